@@ -1,6 +1,5 @@
 package evvarel.plankchallenge.plankworkout.plank.DataBaseConstants;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
@@ -85,7 +84,7 @@ public class PlanConstantsTest {
                             day.getCalories()[i], day.getViewTypes()[i]);
                     List<Object> first = byTitle.putIfAbsent(day.getTitles()[i], values);
                     if (first != null) {
-                        assertArrayEquals(where + " " + day.getTitles()[i], first.toArray(), values.toArray());
+                        assertEquals(where + " " + day.getTitles()[i], first, values);
                     }
                 }
             }
