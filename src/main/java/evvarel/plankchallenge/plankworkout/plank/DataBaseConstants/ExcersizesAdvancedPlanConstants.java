@@ -254,9 +254,9 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n" +
                     "\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
                     "\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
                     "\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n" +
                     "\n",
@@ -505,7 +505,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n" +
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
@@ -519,9 +519,9 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n" +
                     "\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
                     "\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
                     "\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n" +
                     "\n",
@@ -697,11 +697,11 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Start by placing left hand on center of the platform, forming a side plank from your feet.\n\n2. Pull your body up from the floor, stacking your right leg on top of the left. Keep the side of your foot and left hand anchored while you maintain your body in a straight line.\n\n3. Point your right hand towards the ceiling with your arm straight then rotate your torso, keeping your legs stacked, and swing your right arm down and reach it under your left arm.\n\n4. Rotating your torso back to a neutral position, bring your right hand back up towards the ceiling.\n\n",
             "1. Set up in a plank from your forearms and toes (advanced) or knees (beginner)\n\n2. Lift your back up toward the ceiling.\n\n3. Then lower back down. This is one rep.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n2. Keeping your torso stable and your waist lifted, bring your left leg up toward your shoulder to lightly tap your left elbow.\n\n3. Lengthen your left leg back to the starting position to complete one rep.\n\n",
             "1. Begin in a side elbow plank with your left elbow down and your right hand behind your head.\n\n2. Keeping your torso stable and your waist lifted, bring your right leg up toward your shoulder to lightly tap your right elbow.\n\n3. Lengthen your right leg back to the starting position to complete one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n"
+            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n"
     };
     /**
      * There is one couch tip per entry of excersizes_day3_detail, 21 in all, matched by index.
@@ -817,7 +817,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Get into the plank position.\n\n2. Bend your elbows and lower yourself into a triceps push-up position.\n\n3. Hold and then push yourself up in the plank.\n\n",
             "1. Begin sitting with your legs straight. Bring your palms a few inches behind you, fingertips facing the toes.\n\n2. Press into your feet and lift your bum off the ground. Try to keep your body in one diagonal line. You can also do this exercise on your elbows if it bothers your wrists.\n\n3. Alternate between lifting your right leg up and then your left. Move with control, making the movements slow and steady, and keeping the hips lifted.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n3. Return and repeat, alternating sides.\n\n",
             "1. Start seated on the floor with legs long in front of your body. Place hands behind your hips slightly wider than shoulders with fingers pointed towards your hips.\n\n2. Lift hips and torso off the floor and gaze up towards the ceiling. Keep your body in a long line with softly pointed toes. Hold, then release to floor slowly.\n\n",
             "1. Assume an arm plank position.\n\n2. Lift your heels and push your hips toward the ceiling. Push your lower body inward so that you form an inverted 'V' pose. Do not strain your neck.\n\n3. Hold this for 3 seconds and then revert to the plank position.\n\n",
@@ -829,7 +829,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Set up in a plank from your forearms and toes (advanced) or knees (beginner)\n\n2. Lift your back up toward the ceiling.\n\n3. Then lower back down. This is one rep.\n\n",
             "1. Lie face down on the ground with your legs together and your arms at your sides. Position your hands beneath your shoulders.\n\n2. Tighten your core and elevate your upper body off the ground, stabilizing yourself with your forearms. Your feet, shins, and knees will remain on the ground.\n\n3. Slowly release back to the starting position.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
     };
 
@@ -949,10 +949,10 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Start with your elbow under your shoulder and your body in a nice straight line to your feet.\n\n2. Keep your bottom hip up, lift your top arm up toward the ceiling as you raise your top leg up. Lift them up then lower them back down. That is one rep.\n\n",
             "1. Lie on front, then come up onto forearms and toes, keeping elbows under shoulders.\n\n2. Form a straight line with your body; avoid dipping hips!\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Assume an arm plank position.\n\n2. Lift your heels and push your hips toward the ceiling. Push your lower body inward so that you form an inverted 'V' pose. Do not strain your neck.\n\n3. Hold this for 3 seconds and then revert to the plank position.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Start by placing right hand on center of the platform, forming a side plank from your feet.\n\n2. Pull your body up from the floor, stacking your left leg on top of the right. Keep the side of your foot and right hand anchored while you maintain your body in a straight line.\n\n3. Point your left hand towards the ceiling with your arm straight then rotate your torso, keeping your legs stacked, and swing your left arm down and reach it under your right arm.\n\n4. Rotating your torso back to a neutral position, bring your left hand back up towards the ceiling.\n\n",
             "1. Start by placing left hand on center of the platform, forming a side plank from your feet.\n\n2. Pull your body up from the floor, stacking your right leg on top of the left. Keep the side of your foot and left hand anchored while you maintain your body in a straight line.\n\n3. Point your right hand towards the ceiling with your arm straight then rotate your torso, keeping your legs stacked, and swing your right arm down and reach it under your left arm.\n\n4. Rotating your torso back to a neutral position, bring your right hand back up towards the ceiling.\n\n",
             "1. Lie face down on the ground with your legs together and your arms at your sides. Position your hands beneath your shoulders.\n\n2. Tighten your core and elevate your upper body off the ground, stabilizing yourself with your forearms. Your feet, shins, and knees will remain on the ground.\n\n3. Slowly release back to the starting position.\n\n",
@@ -1141,7 +1141,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n" +
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
@@ -1207,9 +1207,9 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n" +
                     "\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
                     "\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
                     "\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n" +
                     "\n",
@@ -1467,7 +1467,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n" +
                     "\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n" +
                     "\n",
@@ -1650,7 +1650,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Begin sitting with your legs straight. Bring your palms a few inches behind you, fingertips facing the toes.\n\n" +
@@ -1674,8 +1674,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Assume an arm plank position.\n\n" +
@@ -1948,7 +1948,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Get into the plank position.\n\n" +
@@ -2150,8 +2150,8 @@ public class ExcersizesAdvancedPlanConstants {
                 "4. Lower the bent leg slightly. That is one rep.\n\n",
 
         "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                 "4. Lower the bent leg slightly. That is one rep.\n\n",
 
         "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n" +
@@ -2210,7 +2210,7 @@ public class ExcersizesAdvancedPlanConstants {
         "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                 "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-        "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+        "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                 "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
         "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n"+
@@ -2463,8 +2463,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
                     "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
                     "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n" +
@@ -2729,12 +2729,12 @@ public class ExcersizesAdvancedPlanConstants {
                     "1. Set up in a Front Plank from your hands and toes with your hands under your shoulders and your feet about hip-width to shoulder-width apart.\n\n2. Then from the Plank position, reach one hand back and across toward the opposite ankle, pushing your butt back and up toward the ceiling as you reach. Then reach back forward and out toward the wall in front of you, dropping your hips back into a nice plank position.\n\n",
                     "1. Start seated on the floor with legs long in front of your body. Place hands behind your hips slightly wider than shoulders with fingers pointed towards your hips.\n\n2. Lift hips and torso off the floor and gaze up towards the ceiling. Keep your body in a long line with softly pointed toes. Hold, then release to floor slowly.\n\n",
                     "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-                    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+                    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
                     "1. Begin in a full plank position with your legs spaced at shoulder width.\n\n2. Lift your opposite arm and leg out until they are parallel to the floor. Hold a moment at the top.\n\n3. Return and repeat, alternating sides.\n\n",
                     "1. Start with your elbow under your shoulder and your body in a nice straight line to your feet.\n\n2. Keep your bottom hip up, lift your top arm up toward the ceiling as you raise your top leg up. Lift them up then lower them back down. That is one rep.\n\n",
                     "1. Start with your elbow under your shoulder and your body in a nice straight line to your feet.\n\n2. Keep your bottom hip up, lift your top arm up toward the ceiling as you raise your top leg up. Lift them up then lower them back down. That is one rep.\n\n",
                     "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-                    "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
+                    "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
                     "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n3. Hold the top position and lift your left leg. And Lower your left leg to the floor.\n\n",
                     "1. Lie on your left side with your both legs straight. Place your left elbow directly underneath your left shoulder.\n\n2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n3. Hold the top position and lift your right leg. And Lower your right leg to the floor.\n\n"
             };
@@ -2923,7 +2923,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n2. Bring your right knee to your right elbow.\n\n3. Extend your right leg back and return to the starting position.\n\n4. Repeat on the left side.\n\n",
                     "1. Your arms should form a straight line from your shoulders to the elbows. Push your body up and support it on your palms and the balls of your feet.\n\n2. Keep your back straight aligned with the entire body.\n\n3. Hold the plank. Release and repeat.\n\n",
                     "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-                    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+                    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
                     "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n2. Keeping your torso stable and your waist lifted, bring your left leg up toward your shoulder to lightly tap your left elbow.\n\n3. Lengthen your left leg back to the starting position to complete one rep.\n\n",
                     "1. Begin in a side elbow plank with your left elbow down and your right hand behind your head.\n\n2. Keeping your torso stable and your waist lifted, bring your right leg up toward your shoulder to lightly tap your right elbow.\n\n3. Lengthen your right leg back to the starting position to complete one rep.\n\n",
                     "1. Set up in a plank from your forearms and toes (advanced) or knees (beginner)\n\n2. Lift your back up toward the ceiling.\n\n3. Then lower back down. This is one rep.\n\n",
@@ -2934,7 +2934,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "1. Set up in a Front Plank from your hands and toes with your hands under your shoulders and your feet about hip-width to shoulder-width apart.\n\n2. Then from the Plank position, reach one hand back and across toward the opposite ankle, pushing your butt back and up toward the ceiling as you reach. Then reach back forward and out toward the wall in front of you, dropping your hips back into a nice plank position.\n\n",
                     "1. Set up in a Front Plank from your hands and toes with your hands under your shoulders and your feet about hip-width to shoulder-width apart.\n\n2. Then from the Plank position, reach one hand back and across toward the opposite ankle, pushing your butt back and up toward the ceiling as you reach. Then reach back forward and out toward the wall in front of you, dropping your hips back into a nice plank position.\n\n",
                     "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-                    "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
+                    "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
                     "1. Lie on front, then come up onto forearms and toes, keeping elbows under shoulders.\n\n2. Form a straight line with your body; avoid dipping hips!\n\n",
                     "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n3. Hold the top position and lift your left leg. And Lower your left leg to the floor.\n\n",
                     "1. Lie on your left side with your both legs straight. Place your left elbow directly underneath your left shoulder.\n\n2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n3. Hold the top position and lift your right leg. And Lower your right leg to the floor.\n\n"
@@ -3159,8 +3159,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Set up in a Front Plank from your hands and toes with your hands under your shoulders and your feet about hip-width to shoulder-width apart.\n\n" +
@@ -3172,7 +3172,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n" +
@@ -3364,8 +3364,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Lay down so that only your elbows and feet are touching the ground.\n\n" +
@@ -3543,14 +3543,14 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Set up in a plank from your forearms and toes (advanced) or knees (beginner)\n\n" +
@@ -3730,8 +3730,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Lie face down on the ground with your legs together and your arms at your sides. Position your hands beneath your shoulders.\n\n" +
@@ -3766,7 +3766,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Assume an arm plank position.\n\n" +
@@ -3922,7 +3922,7 @@ public class ExcersizesAdvancedPlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Start with your elbow under your shoulder and your body in a nice straight line to your feet.\n\n" +
@@ -3987,7 +3987,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Day 23 instructions, 20 entries, the same count as excersizes_day23_couch_tips. Each
      * numbered step ends in "\n\n", so steps are separated by a blank line and every entry also
      * ends with one. Adjacent LEFT/RIGHT slots reuse identical text, for example entries 0 and 1
-     * and entries 11 and 12. Keep both copies when editing, because the position, not the wording,
+     * and entries 14 and 15. Keep both copies when editing, because the position, not the wording,
      * ties a text to its exercise.
      */
     private static String[] excersizes_day23_detail=new String[]{
@@ -4013,8 +4013,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n" +
                     "2. Keeping your torso stable and your waist lifted, bring your left leg up toward your shoulder to lightly tap your left elbow.\n\n" +
@@ -4027,7 +4027,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "3. Hold and then push yourself up in the plank.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Your arms should form a straight line from your shoulders to the elbows. Push your body up and support it on your palms and the balls of your feet.\n\n" +
                     "2. Keep your back straight aligned with the entire body.\n\n" +
@@ -4157,8 +4157,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n" +
                     "2. Keeping your torso stable and your waist lifted, bring your left leg up toward your shoulder to lightly tap your left elbow.\n\n" +
@@ -4205,7 +4205,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "3. Hold the plank. Release and repeat.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n" +
                     "2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n" +
@@ -4313,7 +4313,7 @@ public class ExcersizesAdvancedPlanConstants {
 
     /**
      * Day 26 instructions, 20 entries in title order, using the same "N. step\n\n" format. Texts
-     * shared with other days are duplicated literals. Entries 8/9 and 12/13 repeat the same text
+     * shared with other days are duplicated literals. Entries 8/9 and 10/11 repeat the same text
      * for the LEFT and RIGHT slots, so removing one of a pair shifts every later instruction onto
      * the wrong title.
      */
@@ -4353,7 +4353,7 @@ public class ExcersizesAdvancedPlanConstants {
                     "2. Bend your elbow and row that dumbbell towards your chest and lower it.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n" +
                     "2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n" +
@@ -4369,8 +4369,8 @@ public class ExcersizesAdvancedPlanConstants {
                     "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Start seated on the floor with legs long in front of your body. Place hands behind your hips slightly wider than shoulders with fingers pointed towards your hips.\n\n" +
                     "2. Lift hips and torso off the floor and gaze up towards the ceiling. Keep your body in a long line with softly pointed toes. Hold, then release to floor slowly.\n\n"
@@ -4487,9 +4487,9 @@ public class ExcersizesAdvancedPlanConstants {
                                                                 + "\n",
                                                             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n"
                                                                 + "\n"
-                                                                + "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n"
+                                                                + "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n"
                                                                 + "\n"
-                                                                + "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n"
+                                                                + "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n"
                                                                 + "\n"
                                                                 + "4. Lower the bent leg slightly. That is one rep.\n"
                                                                 + "\n",
@@ -4802,9 +4802,9 @@ public class ExcersizesAdvancedPlanConstants {
                                                                 + "\n",
                                                             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n"
                                                                 + "\n"
-                                                            + "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n"
+                                                            + "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n"
                                                                 + "\n"
-                                                            + "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n"
+                                                            + "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n"
                                                                 + "\n"
                                                             + "4. Lower the bent leg slightly. That is one rep.\n"
                                                                 + "\n",
@@ -4816,7 +4816,7 @@ public class ExcersizesAdvancedPlanConstants {
                                                                 + "\n"
                                                             + "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n"
                                                                 + "\n",
-                                                            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n"
+                                                            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n"
                                                                 + "\n"
                                                             + "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n"
                                                                 + "\n",};
@@ -5014,7 +5014,7 @@ public class ExcersizesAdvancedPlanConstants {
 
           "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n"+
                   "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n" ,
-          "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n"+
+          "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n"+
                   "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n"
 
   };

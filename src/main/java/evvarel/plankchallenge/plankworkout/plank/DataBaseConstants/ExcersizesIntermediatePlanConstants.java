@@ -55,8 +55,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n" +
@@ -275,8 +275,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Start by placing right hand on center of the platform, forming a side plank from your feet.\n\n" +
@@ -529,8 +529,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Start seated on the floor with legs long in front of your body. Place hands behind your hips slightly wider than shoulders with fingers pointed towards your hips.\n\n" +
                     "2. Lift hips and torso off the floor and gaze up towards the ceiling. Keep your body in a long line with softly pointed toes. Hold, then release to floor slowly.\n\n",
@@ -823,9 +823,9 @@ public class ExcersizesIntermediatePlanConstants {
             "4. Lower the bent leg slightly. That is one rep.\n\n",
           "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n"+
 
-            "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n"+
+            "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n"+
 
-            "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n"+
+            "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n"+
 
             "4. Lower the bent leg slightly. That is one rep.\n\n"
     };
@@ -1018,7 +1018,7 @@ public class ExcersizesIntermediatePlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n"+
 
             "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n"+
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n"+
 
             "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Lie face down on the ground with your legs together and your arms at your sides. Position your hands beneath your shoulders.\n\n"+
@@ -1237,8 +1237,8 @@ public class ExcersizesIntermediatePlanConstants {
             "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
             "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Lie on your right side with your both legs straight. Place your right elbow directly underneath your right shoulder.\n\n" +
                     "2. Lift your hip off the floor to form a straight line between your shoulders, hips and knees.\n\n" +
@@ -1399,7 +1399,7 @@ public class ExcersizesIntermediatePlanConstants {
      */
     private static String[] excersizes_day11_detail = {"1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
             "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
             "1. Lie on front, then come up onto forearms and toes, keeping elbows under shoulders.\n\n" +
                     "2. Form a straight line with your body; avoid dipping hips!\n\n",
@@ -1429,8 +1429,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
             "1. Begin sitting with your legs straight. Bring your palms a few inches behind you, fingertips facing the toes.\n\n" +
                     "2. Press into your feet and lift your bum off the ground. Try to keep your body in one diagonal line. You can also do this exercise on your elbows if it bothers your wrists.\n\n" +
@@ -1612,7 +1612,7 @@ public class ExcersizesIntermediatePlanConstants {
                     "3. Hold this for 3 seconds and then revert to the plank position.\n\n",
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n"};
 
     /**
@@ -2064,8 +2064,8 @@ public class ExcersizesIntermediatePlanConstants {
         +"3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n"
         +"4. Lower the bent leg slightly. That is one rep.\n\n",
         "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n"
-        +"2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n"
-        +"3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n"
+        +"2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n"
+        +"3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n"
         +"4. Lower the bent leg slightly. That is one rep.\n\n"
     };
     /**
@@ -2228,10 +2228,10 @@ public class ExcersizesIntermediatePlanConstants {
                     "left arm on the left side of your waist.\n\n2. Slowly and steadily lift your " +
                     "buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow " +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow " +
                     "and forearm on the floor perpendicular to your upper arm, with the palms " +
-                    "flat on the floor. Flex both your knees a little and keep your left foot " +
-                    "on the right one. Place your left arm on the left side of your waist.\n\n" +
+                    "flat on the floor. Flex both your knees a little and keep your right foot " +
+                    "on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. " +
                     "Make sure you breathe in and breathe out.\n\n",
 
@@ -2610,7 +2610,7 @@ public class ExcersizesIntermediatePlanConstants {
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
 
-            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+            "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Set up in a plank from your forearms and toes (advanced) or knees " +
                     "(beginner)\n\n2. Lift your back up toward the ceiling.\n\n3. Then " +
@@ -2714,7 +2714,7 @@ public class ExcersizesIntermediatePlanConstants {
     "1. Lay down so that only your elbows and feet are touching the ground.\n\n2. With your body in a straight line (Plank).\n\n3. Kick your left leg upwards as high as you can.\n\n4. Bring it back down and then kick upwards your right leg. Continue to alternate back and forth between legs.\n\n",
     "1. Lay down so that only your elbows and feet are touching the ground.\n\n2. With your body in a straight line (Plank).\n\n3. Kick your right leg upwards as high as you can.\n\n4. Bring it back down. That is one rep.\n\n",
     "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
-    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
+    "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n4. Lower the bent leg slightly. That is one rep.\n\n",
     "1. Start in a low plank position with your body in a straight line, your elbows bent and under your shoulders and with your feet hip-width apart.\n\n2. Bring your right knee to your right elbow.\n\n3. Extend your right leg back and return to the starting position.\n\n4. Repeat on the left side.\n\n",
     "1. Assume an arm plank position.\n\n2. Lift your heels and push your hips toward the ceiling. Push your lower body inward so that you form an inverted 'V' pose. Do not strain your neck.\n\n3. Hold this for 3 seconds and then revert to the plank position.\n\n",
     "1. Lie face down on the ground with your legs together and your arms at your sides. Position your hands beneath your shoulders.\n\n2. Tighten your core and elevate your upper body off the ground, stabilizing yourself with your forearms. Your feet, shins, and knees will remain on the ground.\n\n3. Slowly release back to the starting position.\n\n",
@@ -2869,9 +2869,9 @@ public class ExcersizesIntermediatePlanConstants {
                     "\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n" +
                     "\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
                     "\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
                     "\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n" +
                     "\n",
@@ -3000,9 +3000,9 @@ public class ExcersizesIntermediatePlanConstants {
                     "\n",
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n" +
                     "\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n" +
                     "\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n" +
                     "\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n" +
                     "\n",
@@ -3405,8 +3405,8 @@ public class ExcersizesIntermediatePlanConstants {
             "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-            "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-            "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+            "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+            "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
             "4. Lower the bent leg slightly. That is one rep.\n\n",
 
            "1. Begin in a side elbow plank with your right elbow down and your left hand behind your head.\n\n" +
@@ -3510,8 +3510,8 @@ public class ExcersizesIntermediatePlanConstants {
             "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-            "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-            "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+            "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+            "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
             "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Set up in a plank from your forearms and toes (advanced) or knees (beginner)\n\n" +
@@ -3664,8 +3664,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
 
@@ -3808,7 +3808,7 @@ public class ExcersizesIntermediatePlanConstants {
             "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
-            "1. Lie down on your right side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your left foot on the right one. Place your left arm on the left side of your waist.\n\n" +
+            "1. Lie down on your left side, and hold your upper body up by placing your elbow and forearm on the floor perpendicular to your upper arm, with the palms flat on the floor. Flex both your knees a little and keep your right foot on the left one. Place your right arm on the right side of your waist.\n\n" +
                     "2. Slowly and steadily lift your buttocks toward the ceiling and hold. Make sure you breathe in and breathe out.\n\n",
 
             "1. Begin sitting with your legs straight. Bring your palms a few inches behind you, fingertips facing the toes.\n\n" +
@@ -3829,8 +3829,8 @@ public class ExcersizesIntermediatePlanConstants {
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Begin in an elbow plank with elbows directly under shoulders, abs engaged toward the spine.\n\n" +
-                    "2. Lift left leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
-                    "3. Press your left heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
+                    "2. Lift right leg off the ground, bending your knee so the sole of your foot is toward the ceiling.\n\n" +
+                    "3. Press your right heel toward the ceiling as high as you can without moving your pelvis or lower back.\n\n" +
                     "4. Lower the bent leg slightly. That is one rep.\n\n",
 
             "1. Lie on front, then come up onto forearms and toes, keeping elbows under shoulders.\n\n" +
