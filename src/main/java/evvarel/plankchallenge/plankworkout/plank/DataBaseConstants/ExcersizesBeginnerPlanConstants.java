@@ -3340,29 +3340,29 @@ public class ExcersizesBeginnerPlanConstants {
     };
 
     /**
-     * Calories for day 26 as doubles. The (double) casts only widen whole numbers, so every value
-     * is an integer stored as a double. The 19 entries add up to 157.
+     * Calories for day 26 as doubles. Every value is a whole number stored as a double. The 19
+     * entries add up to 157.
      */
     private static double[] excersize_day26_calories = {
-            (double) 8,
-            (double) 10,
-            (double) 10,
-            (double) 8,
-            (double) 7,
-            (double) 7,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 10,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 9,
+            8,
+            10,
+            10,
+            8,
+            7,
+            7,
+            8,
+            8,
+            8,
+            8,
+            8,
+            8,
+            10,
+            8,
+            8,
+            8,
+            8,
+            8,
+            9,
     };
 
     /**
@@ -3581,23 +3581,23 @@ public class ExcersizesBeginnerPlanConstants {
      * entries at index 2 and 3 are 9, and REVERSE PLANK WITH LEG LIFT at index 14 is 10.
      */
     private static double[] excersize_day27_calories = {
-            (double) 8,
-            (double) 8,
-            (double) 9,
-            (double) 9,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 7,
-            (double) 7,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 10,
-            (double) 8,
-            (double) 8,
+            8,
+            8,
+            9,
+            9,
+            8,
+            8,
+            8,
+            7,
+            7,
+            8,
+            8,
+            8,
+            8,
+            8,
+            10,
+            8,
+            8,
     };
 
     /**
@@ -3795,24 +3795,24 @@ public class ExcersizesBeginnerPlanConstants {
      * Calories for day 28, one per title, all whole numbers held as doubles, ranging from 8 to 10.
      */
     private static double[] excersize_day28_calories = {
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 8,
-            (double) 9,
-            (double) 9,
-            (double) 8,
-            (double) 10,
-            (double) 10,
-            (double) 8,
-            (double) 8,
-            (double) 9,
-            (double) 10,
-            (double) 8,
-            (double) 8,
-            (double) 8,
+            8,
+            8,
+            8,
+            8,
+            8,
+            8,
+            9,
+            9,
+            8,
+            10,
+            10,
+            8,
+            8,
+            9,
+            10,
+            8,
+            8,
+            8,
     };
 
     /**
