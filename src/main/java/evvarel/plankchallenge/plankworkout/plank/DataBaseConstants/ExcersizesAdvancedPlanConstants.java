@@ -134,7 +134,7 @@ public class ExcersizesAdvancedPlanConstants {
      * timed at 60 (REVERSE PLANK, HALF WAY PLANK, ELBOW PLANK, TRADITIONAL PLANK, KNEE PLANK), and
      * 1 appears on entries timed 20 or 30. Keep the two arrays in step when changing a time.
      */
-    private static int[] getExcersize_day1_view_typet = {1,
+    private static int[] excersize_day1_view_type = {1,
             1,
             0,
             1,
@@ -407,7 +407,7 @@ public class ExcersizesAdvancedPlanConstants {
      * On day 2, view type 0 falls at indices 2, 4, 5 and 18, the four entries timed at 60. REVERSE
      * PLANK WITH LEG LIFT at index 3 is timed 30 and has type 1, unlike REVERSE PLANK at index 2.
      */
-    private static int[] getExcersize_day2_view_typet = {1,
+    private static int[] excersize_day2_view_type = {1,
             1,
             0,
             1,
@@ -657,7 +657,7 @@ public class ExcersizesAdvancedPlanConstants {
      * On day 3, view type 0 appears only at indices 2 to 4, the three entries timed at 60. Every
      * other entry is 1.
      */
-    private static int[] getExcersize_day3_view_typet = {1,
+    private static int[] excersize_day3_view_type = {1,
             1,
             0,
             0,
@@ -803,7 +803,7 @@ public class ExcersizesAdvancedPlanConstants {
      * of 20 or 30. If an exercise is moved, its view type, time and title must move together, or
      * an entry will be shown with another exercise's layout.
      */
-    private static int [] getExcersize_day4_view_typet={1,1,0,0,1,1,1,1,0,1,1,1,1,1,1,1,0,1,1};
+    private static int [] excersize_day4_view_type={1,1,0,0,1,1,1,1,0,1,1,1,1,1,1,1,0,1,1};
     /**
      * The comma after the last text does not add an element: Java ignores a trailing comma in an
      * array initializer, so the array still has 19 entries, matching the day 4 titles. Many texts
@@ -931,7 +931,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 6, 9, 17 and 19). Every other index holds 1 with a time of 20 or 30, the same pairing as day
      * 4. Keep this array in index step with the day 6 titles and times.
      */
-    private static int [] getExcersize_day6_view_typet={1,1,1,1,1,0,0,1,1,0,1,1,1,1,1,1,1,0,1,0,1};
+    private static int [] excersize_day6_view_type={1,1,1,1,1,0,0,1,1,0,1,1,1,1,1,1,1,0,1,0,1};
     /**
      * There are 21 detail texts, paired by index with excersizes_day6_title, so index 3 and index
      * 4 both carry the reach back and out text. Each text is a plain string literal, so an edit
@@ -1089,7 +1089,7 @@ public class ExcersizesAdvancedPlanConstants {
      * HALF WAY PLANK), which are exactly the entries with time 60. In all three days shown, 0 goes
      * with time 60 and 1 with 20 or 30.
      */
-    private static int[] getExcersize_day7_view_typet = {
+    private static int[] excersize_day7_view_type = {
             1,
             1,
             1,
@@ -1343,7 +1343,7 @@ public class ExcersizesAdvancedPlanConstants {
      * entries with time 60. Each of these exercises has the same view type on the other days where
      * it appears.
      */
-    private static int[] getExcersize_day8_view_typet = {
+    private static int[] excersize_day8_view_type = {
             1,
             0,
             1,
@@ -1591,7 +1591,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 0 sits at indexes 11, 12, 16 and 17 (KNEE PLANK, REVERSE PLANK, HALF WAY PLANK, ELBOW
      * PLANK), the four entries with time 60. All other entries are 1.
      */
-    private static int[] getExcersize_day9_view_typet = {
+    private static int[] excersize_day9_view_type = {
             1,
             1,
             1,
@@ -1851,7 +1851,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Every 20 or 30 entry is 1. Changing a duration to or from 60 therefore breaks that pairing
      * unless this entry changes with it.
      */
-    private static int[] getExcersize_day11_view_typet = {
+    private static int[] excersize_day11_view_type = {
             0,
             1,
             1,
@@ -2110,7 +2110,7 @@ public class ExcersizesAdvancedPlanConstants {
      * same length as the other day 12 arrays, because a lookup past index 21 here would throw
      * ArrayIndexOutOfBoundsException.
      */
-    private static int[] getExcersize_day12_view_typet = {
+    private static int[] excersize_day12_view_type = {
             1,
             1,
             1,
@@ -2393,7 +2393,7 @@ public class ExcersizesAdvancedPlanConstants {
      * excersize_day13_times holds 60, and every 20 or 30 entry carries 1. Editing a 60 or its flag
      * on its own breaks that pairing.
      */
-    private static int[] getExcersize_day13_view_typet = {
+    private static int[] excersize_day13_view_type = {
             1,
             1,
             1,
@@ -2678,7 +2678,7 @@ public class ExcersizesAdvancedPlanConstants {
      * PLANK, REVERSE PLANK) are 0 and hold 60 in excersize_day14_times. The other 18 entries are 1
      * with times of 20 or 30.
      */
-    private static int[] getExcersize_day14_view_typet = {
+    private static int[] excersize_day14_view_type = {
             1,
             1,
             1,
@@ -2826,7 +2826,7 @@ public class ExcersizesAdvancedPlanConstants {
             };
     /**
      * One int per day-16 exercise in title order, each 20, 30 or 60 here. The 60 entries line up
-     * with view type 0 in getExcersize_day16_view_typet.
+     * with view type 0 in excersize_day16_view_type.
      */
     private static int[] excersize_day16_times =
             {
@@ -2886,7 +2886,7 @@ public class ExcersizesAdvancedPlanConstants {
      * traditional, reverse, knee and elbow planks. Every 20 or 30 row is 1, so keep both arrays
      * agreeing when an exercise is changed.
      */
-    private static int[] getExcersize_day16_view_typet =
+    private static int[] excersize_day16_view_type =
             {
                     1,
                     1,
@@ -3026,7 +3026,7 @@ public class ExcersizesAdvancedPlanConstants {
             };
     /**
      * One int per day-17 exercise in title order, each 20, 30 or 60. The 60 entries line up with
-     * view type 0 in getExcersize_day17_view_typet.
+     * view type 0 in excersize_day17_view_type.
      */
     private static int[] excersize_day17_times =
             {
@@ -3084,7 +3084,7 @@ public class ExcersizesAdvancedPlanConstants {
      * Day-17 flags follow the same pattern. The 0 rows are indices 0, 1, 5 and 19, which are
      * exactly the 60 rows of excersize_day17_times, and every other row is 1.
      */
-    private static int[] getExcersize_day17_view_typet =
+    private static int[] excersize_day17_view_type =
             {
                     0,
                     0,
@@ -3298,7 +3298,7 @@ public class ExcersizesAdvancedPlanConstants {
      * and a 1 everywhere else, including the two 30 entries. The type is int, so other values
      * would compile, but only 0 and 1 are used here.
      */
-    private static int[] getExcersize_day18_view_typet = {
+    private static int[] excersize_day18_view_type = {
             0,
             1, 1, 1,
             1, 1, 1,
@@ -3510,7 +3510,7 @@ public class ExcersizesAdvancedPlanConstants {
      * reverse plank with leg lift and bird dog get 1. Only the first entry is labelled; the rest
      * follow the title order.
      */
-    private static int[] getExcersize_day19_view_typet = {
+    private static int[] excersize_day19_view_type = {
             1, // REVERSE PLANK WITH LEG LIFT
             1, 1,
             1, 1,
@@ -3694,7 +3694,7 @@ public class ExcersizesAdvancedPlanConstants {
      * is 60; here that is indices 2, 3, 7 and 12. If a duration is changed to or from 60, check
      * this flag too.
      */
-    private static int getExcersize_day21_view_typet[] = {1, 1, 0, 0, 1, 1, 1, 0, 1, 1,
+    private static int excersize_day21_view_type[] = {1, 1, 0, 0, 1, 1, 1, 0, 1, 1,
             1, 1, 0, 1, 1,  1, 1,1, 1, 1, 1};
 
     /**
@@ -3841,7 +3841,7 @@ public class ExcersizesAdvancedPlanConstants {
     /**
      * As on day 21, 0 marks exactly the 60-duration entries: indices 1, 2, 4 and 14.
      */
-    private static int getExcersize_day22_view_typet[] = {1, 0, 0, 1, 0, 1, 1, 1, 1, 1,
+    private static int excersize_day22_view_type[] = {1, 0, 0, 1, 0, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 0, 1, 1,  1, 1,1, 1};
 
     /**
@@ -3979,7 +3979,7 @@ public class ExcersizesAdvancedPlanConstants {
     /**
      * 0 again marks exactly the 60-duration entries: indices 10, 13 and 18.
      */
-    private static int getExcersize_day23_view_typet[] = {1, 1,1, 1, 1, 1, 1, 1, 1, 1,
+    private static int excersize_day23_view_type[] = {1, 1,1, 1, 1, 1, 1, 1, 1, 1,
             0, 1, 1,  0, 1, 1,1, 1, 0, 1};
 
 
@@ -4139,7 +4139,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 60. Every other entry, including the 30-value ones, is 1. Changing a time here does not
      * change the view type, so update both arrays together.
      */
-    private static int[] getExcersize_day24_view_typet = new int[]{
+    private static int[] excersize_day24_view_type = new int[]{
             0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 0, 1, 1, 1, 1
     };
@@ -4306,7 +4306,7 @@ public class ExcersizesAdvancedPlanConstants {
      * (indexes 0, 7 and 19), and the 30-value entry at index 5 is 1. Keep this array and
      * excersize_day26_times in step when changing either.
      */
-    private static int[] getExcersize_day26_view_typet = new int[]{
+    private static int[] excersize_day26_view_type = new int[]{
             0, 1, 1, 1, 1, 1, 1, 0, 1, 1,
             1, 1, 1, 1, 1, 1, 1, 1, 1, 0
     };
@@ -4467,7 +4467,7 @@ public class ExcersizesAdvancedPlanConstants {
      * HALF WAY PLANK, ELBOW PLANK and TRADITIONAL PLANK. If a time changes to or from 60 and this
      * entry is left alone, the pairing no longer holds. The length must stay 21.
      */
-    private static int[] getExcersize_day27_view_typet = {1,1,1,0,1,1,1,0,1,1,1,1,0,1,1,1,0,1,1,1,1,};
+    private static int[] excersize_day27_view_type = {1,1,1,0,1,1,1,0,1,1,1,1,0,1,1,1,0,1,1,1,1,};
 
     /**
      * Instruction text for each exercise of day 27, 21 entries matched to the titles by index.
@@ -4688,7 +4688,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 4, 7 and 18: TRADITIONAL PLANK, REVERSE PLANK, HALF WAY PLANK and ELBOW PLANK. Those are
      * exactly the entries whose day 28 time is 60, the same pairing as on days 27 and 29.
      */
-    private static int[] getExcersize_day28_view_typet = {1,1,1,0,0,1,1,0,1,1,1,1,1,1,1,1,1,1,0,1,1,};
+    private static int[] excersize_day28_view_type = {1,1,1,0,0,1,1,0,1,1,1,1,1,1,1,1,1,1,0,1,1,};
 
     /**
      * Instruction text for day 28, 21 entries matched to the titles by index, using the same step
@@ -4899,7 +4899,7 @@ public class ExcersizesAdvancedPlanConstants {
      * 7, 8, 18 and 19: REVERSE PLANK, KNEE PLANK, ELBOW PLANK, HALF WAY PLANK and TRADITIONAL
      * PLANK. Each of these has a time of 60 in the day 29 table, and no other position does.
      */
-    private static int[] getExcersize_day29_view_typet = {1,1,1,0,1,1,1,0,0,1,1,1,1,1,1,1,1,1,0,0,1,1,};
+    private static int[] excersize_day29_view_type = {1,1,1,0,1,1,1,0,0,1,1,1,1,1,1,1,1,1,0,0,1,1,};
 
 
   /**
@@ -5041,9 +5041,9 @@ public class ExcersizesAdvancedPlanConstants {
 
   private static int[] excersize_defult_times=new int[0];
 
-  private static double[] excersize_defult_calrious=new double[0];
+  private static double[] excersize_defult_calories=new double[0];
 
-  private static int[] getExcersize_view_type_defult=new int[0];
+  private static int[] excersize_defult_view_type=new int[0];
 
   private static String[] excersizes_defult_detail=new String[0];
 
@@ -5072,99 +5072,99 @@ public class ExcersizesAdvancedPlanConstants {
    */
   public static void fillUpdata(){
     Excesizes day1Excersizes=new Excesizes(excersizes_day1_title,excersizes_day1_gif_icons,excersize_day1_times,
-            excersizes_day1_detail,getExcersize_day1_view_typet,excersize_day1_calories,excersizes_day1_couch_tips);
+            excersizes_day1_detail,excersize_day1_view_type,excersize_day1_calories,excersizes_day1_couch_tips);
     mDayToExsizeHashMap.put(1,day1Excersizes);
 
     Excesizes day2Excersizes=new Excesizes(excersizes_day2_title,excersizes_day2_gif_icons,excersize_day2_times,
-            excersizes_day2_detail,getExcersize_day2_view_typet,excersize_day2_calories,excersizes_day2_couch_tips);
+            excersizes_day2_detail,excersize_day2_view_type,excersize_day2_calories,excersizes_day2_couch_tips);
     mDayToExsizeHashMap.put(2,day2Excersizes);
 
     Excesizes day3Excersizes=new Excesizes(excersizes_day3_title,excersizes_day3_gif_icons,excersize_day3_times,
-            excersizes_day3_detail,getExcersize_day3_view_typet,excersize_day3_calories,excersizes_day3_couch_tips);
+            excersizes_day3_detail,excersize_day3_view_type,excersize_day3_calories,excersizes_day3_couch_tips);
     mDayToExsizeHashMap.put(3,day3Excersizes);
 
     Excesizes day4Excersizes=new Excesizes(excersizes_day4_title,excersizes_day4_gif_icons,excersize_day4_times,
-            excersizes_day4_detail,getExcersize_day4_view_typet,excersize_day4_calories,excersizes_day4_couch_tips);
+            excersizes_day4_detail,excersize_day4_view_type,excersize_day4_calories,excersizes_day4_couch_tips);
     mDayToExsizeHashMap.put(4,day4Excersizes);
 
     Excesizes day6Excersizes=new Excesizes(excersizes_day6_title,excersizes_day6_gif_icons,excersize_day6_times,
-            excersizes_day6_detail,getExcersize_day6_view_typet,excersize_day6_calories,excersizes_day6_couch_tips);
+            excersizes_day6_detail,excersize_day6_view_type,excersize_day6_calories,excersizes_day6_couch_tips);
     mDayToExsizeHashMap.put(6,day6Excersizes);
 
     Excesizes day7Excersizes=new Excesizes(excersizes_day7_title,excersizes_day7_gif_icons,excersize_day7_times,
-            excersizes_day7_detail,getExcersize_day7_view_typet,excersize_day7_calories,excersizes_day7_couch_tips);
+            excersizes_day7_detail,excersize_day7_view_type,excersize_day7_calories,excersizes_day7_couch_tips);
     mDayToExsizeHashMap.put(7,day7Excersizes);
 
     Excesizes day8Excersizes=new Excesizes(excersizes_day8_title,excersizes_day8_gif_icons,excersize_day8_times,
-            excersizes_day8_detail,getExcersize_day8_view_typet,excersize_day8_calories,excersizes_day8_couch_tips);
+            excersizes_day8_detail,excersize_day8_view_type,excersize_day8_calories,excersizes_day8_couch_tips);
     mDayToExsizeHashMap.put(8,day8Excersizes);
 
     Excesizes day9Excersizes=new Excesizes(excersizes_day9_title,excersizes_day9_gif_icons,excersize_day9_times,
-            excersizes_day9_detail,getExcersize_day9_view_typet,excersize_day9_calories,excersizes_day9_couch_tips);
+            excersizes_day9_detail,excersize_day9_view_type,excersize_day9_calories,excersizes_day9_couch_tips);
     mDayToExsizeHashMap.put(9,day9Excersizes);
 
     Excesizes day11Excersizes=new Excesizes(excersizes_day11_title,excersizes_day11_gif_icons,excersize_day11_times,
-            excersizes_day11_detail,getExcersize_day11_view_typet,excersize_day11_calories,excersizes_day11_couch_tips);
+            excersizes_day11_detail,excersize_day11_view_type,excersize_day11_calories,excersizes_day11_couch_tips);
     mDayToExsizeHashMap.put(11,day11Excersizes);
 
     Excesizes day12Excersizes=new Excesizes(excersizes_day12_title,excersizes_day12_gif_icons,excersize_day12_times,
-            excersizes_day12_detail,getExcersize_day12_view_typet,excersize_day12_calories,excersizes_day12_couch_tips);
+            excersizes_day12_detail,excersize_day12_view_type,excersize_day12_calories,excersizes_day12_couch_tips);
     mDayToExsizeHashMap.put(12,day12Excersizes);
 
     Excesizes day13Excersizes=new Excesizes(excersizes_day13_title,excersizes_day13_gif_icons,excersize_day13_times,
-            excersizes_day13_detail,getExcersize_day13_view_typet,excersize_day13_calories,excersizes_day13_couch_tips);
+            excersizes_day13_detail,excersize_day13_view_type,excersize_day13_calories,excersizes_day13_couch_tips);
     mDayToExsizeHashMap.put(13,day13Excersizes);
 
     Excesizes day14Excersizes=new Excesizes(excersizes_day14_title,excersizes_day14_gif_icons,excersize_day14_times,
-            excersizes_day14_detail,getExcersize_day14_view_typet,excersize_day14_calories,excersizes_day14_couch_tips);
+            excersizes_day14_detail,excersize_day14_view_type,excersize_day14_calories,excersizes_day14_couch_tips);
     mDayToExsizeHashMap.put(14,day14Excersizes);
 
     Excesizes day16Excersizes=new Excesizes(excersizes_day16_title,excersizes_day16_gif_icons,excersize_day16_times,
-            excersizes_day16_detail,getExcersize_day16_view_typet,excersize_day16_calories,excersizes_day16_couch_tips);
+            excersizes_day16_detail,excersize_day16_view_type,excersize_day16_calories,excersizes_day16_couch_tips);
     mDayToExsizeHashMap.put(16,day16Excersizes);
 
     Excesizes day17Excersizes=new Excesizes(excersizes_day17_title,excersizes_day17_gif_icons,excersize_day17_times,
-            excersizes_day17_detail,getExcersize_day17_view_typet,excersize_day17_calories,excersizes_day17_couch_tips);
+            excersizes_day17_detail,excersize_day17_view_type,excersize_day17_calories,excersizes_day17_couch_tips);
     mDayToExsizeHashMap.put(17,day17Excersizes);
 
     Excesizes day18Excersizes=new Excesizes(excersizes_day18_title,excersizes_day18_gif_icons,excersize_day18_times,
-            excersizes_day18_detail,getExcersize_day18_view_typet,excersize_day18_calories,excersizes_day18_couch_tips);
+            excersizes_day18_detail,excersize_day18_view_type,excersize_day18_calories,excersizes_day18_couch_tips);
     mDayToExsizeHashMap.put(18,day18Excersizes);
 
     Excesizes day19Excersizes=new Excesizes(excersizes_day19_title,excersizes_day19_gif_icons,excersize_day19_times,
-            excersizes_day19_detail,getExcersize_day19_view_typet,excersize_day19_calories,excersizes_day19_couch_tips);
+            excersizes_day19_detail,excersize_day19_view_type,excersize_day19_calories,excersizes_day19_couch_tips);
     mDayToExsizeHashMap.put(19,day19Excersizes);
 
     Excesizes day21Excersizes=new Excesizes(excersizes_day21_title,excersizes_day21_gif_icons,excersize_day21_times,
-            excersizes_day21_detail,getExcersize_day21_view_typet,excersize_day21_calories,excersizes_day21_couch_tips);
+            excersizes_day21_detail,excersize_day21_view_type,excersize_day21_calories,excersizes_day21_couch_tips);
     mDayToExsizeHashMap.put(21,day21Excersizes);
 
     Excesizes day22Excersizes=new Excesizes(excersizes_day22_title,excersizes_day22_gif_icons,excersize_day22_times,
-            excersizes_day22_detail,getExcersize_day22_view_typet,excersize_day22_calories,excersizes_day22_couch_tips);
+            excersizes_day22_detail,excersize_day22_view_type,excersize_day22_calories,excersizes_day22_couch_tips);
     mDayToExsizeHashMap.put(22,day22Excersizes);
 
     Excesizes day23Excersizes=new Excesizes(excersizes_day23_title,excersizes_day23_gif_icons,excersize_day23_times,
-            excersizes_day23_detail,getExcersize_day23_view_typet,excersize_day23_calories,excersizes_day23_couch_tips);
+            excersizes_day23_detail,excersize_day23_view_type,excersize_day23_calories,excersizes_day23_couch_tips);
     mDayToExsizeHashMap.put(23,day23Excersizes);
 
     Excesizes day24Excersizes=new Excesizes(excersizes_day24_title,excersizes_day24_gif_icons,excersize_day24_times,
-            excersizes_day24_detail,getExcersize_day24_view_typet,excersize_day24_calories,excersizes_day24_couch_tips);
+            excersizes_day24_detail,excersize_day24_view_type,excersize_day24_calories,excersizes_day24_couch_tips);
     mDayToExsizeHashMap.put(24,day24Excersizes);
 
     Excesizes day26Excersizes=new Excesizes(excersizes_day26_title,excersizes_day26_gif_icons,excersize_day26_times,
-            excersizes_day26_detail,getExcersize_day26_view_typet,excersize_day26_calories,excersizes_day26_couch_tips);
+            excersizes_day26_detail,excersize_day26_view_type,excersize_day26_calories,excersizes_day26_couch_tips);
     mDayToExsizeHashMap.put(26,day26Excersizes);
 
     Excesizes day27Excersizes=new Excesizes(excersizes_day27_title,excersizes_day27_gif_icons,excersize_day27_times,
-            excersizes_day27_detail,getExcersize_day27_view_typet,excersize_day27_calories,excersizes_day27_couch_tips);
+            excersizes_day27_detail,excersize_day27_view_type,excersize_day27_calories,excersizes_day27_couch_tips);
     mDayToExsizeHashMap.put(27,day27Excersizes);
 
     Excesizes day28Excersizes=new Excesizes(excersizes_day28_title,excersizes_day28_gif_icons,excersize_day28_times,
-            excersizes_day28_detail,getExcersize_day28_view_typet,excersize_day28_calories,excersizes_day28_couch_tips);
+            excersizes_day28_detail,excersize_day28_view_type,excersize_day28_calories,excersizes_day28_couch_tips);
     mDayToExsizeHashMap.put(28,day28Excersizes);
 
     Excesizes day29Excersizes=new Excesizes(excersizes_day29_title,excersizes_day29_gif_icons,excersize_day29_times,
-            excersizes_day29_detail,getExcersize_day29_view_typet,excersize_day29_calories,excersizes_day29_couch_tips);
+            excersizes_day29_detail,excersize_day29_view_type,excersize_day29_calories,excersizes_day29_couch_tips);
     mDayToExsizeHashMap.put(29,day29Excersizes);
   }
 
@@ -5178,7 +5178,7 @@ public class ExcersizesAdvancedPlanConstants {
     // branch. That branch builds a fresh Excesizes on every call and is never stored in the map.
     return mDayToExsizeHashMap.containsKey(day) ? mDayToExsizeHashMap.get(day)
             : new Excesizes(excersizes_defults_title,excersizes_defults_gif_icons,excersize_defult_times,
-            excersizes_defult_detail,getExcersize_view_type_defult,excersize_defult_calrious,
+            excersizes_defult_detail,excersize_defult_view_type,excersize_defult_calories,
             excersizes_defult_couch_tips);
   }
 }

@@ -136,7 +136,7 @@ public class ExcersizesBeginnerPlanConstants {
      * plank and half way plank, and every other move gets 1. A new entry should follow the same
      * split.
      */
-    private static int[] getExcersize_day1_view_typet = {
+    private static int[] excersize_day1_view_type = {
             1	, //plank_pikes
             1	, // side_reach_through_left
             1	, //side_reach_through_right
@@ -350,7 +350,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Same 0/1 split as day 1: zeros at reverse plank, knee plank, traditional plank, half way
      * plank and elbow plank, ones elsewhere.
      */
-    private static int[] getExcersize_day2_view_typet = {
+    private static int[] excersize_day2_view_type = {
             0	, //reverse_plank
             1	, // side_crunch_left
             1	, //side_crunch_right
@@ -549,7 +549,7 @@ public class ExcersizesBeginnerPlanConstants {
      * Zeros at half way plank, reverse plank, elbow plank, knee plank and traditional plank, ones
      * for every other move.
      */
-    private static int[] getExcersize_day3_view_typet = {
+    private static int[] excersize_day3_view_type = {
             0	, //half_way_plank
             1	, // plank_reach_left
             1	, //plank_reach_right
@@ -713,7 +713,7 @@ public class ExcersizesBeginnerPlanConstants {
      * PLANK (index 11), and both have 30 in the times table. Every moving or one-sided exercise
      * gets 1.
      */
-    private static int[] getExcersize_day4_view_typet = new int[]{1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1,
+    private static int[] excersize_day4_view_type = new int[]{1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1,
             1, 1, 1, 1, 1, 1};
     /**
      * Each entry numbers its steps and ends every step, including the last, with "\n\n", so all
@@ -836,7 +836,7 @@ public class ExcersizesBeginnerPlanConstants {
      * These are the same kind of plain holds that carry 0 on day 4, each with 30 in the times
      * table. The 14 + 5 split across lines still gives 19 entries.
      */
-    private static int[] getExcersize_day6_view_typet = new int[]{1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1,
+    private static int[] excersize_day6_view_type = new int[]{1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1,
             0, 1, 1, 1, 0
     };
     /**
@@ -955,7 +955,7 @@ public class ExcersizesBeginnerPlanConstants {
      * own array length rather than a shared count. A 0 falls on TRADITIONAL, ELBOW, KNEE and
      * REVERSE PLANK (indexes 5, 6, 8, 17).
      */
-    private static int[] getExcersize_day7_view_typet = new int[]{1, 1, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0
+    private static int[] excersize_day7_view_type = new int[]{1, 1, 1, 1, 1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0
     };
 
 
@@ -1153,7 +1153,7 @@ public class ExcersizesBeginnerPlanConstants {
      * day 8 the zeros sit at TRADITIONAL PLANK (5), ELBOW PLANK (8), KNEE PLANK (11), HALF WAY
      * PLANK (12) and REVERSE PLANK (13); every other entry is 1.
      */
-    private static int[] getExcersize_day8_view_typet = new int[]{
+    private static int[] excersize_day8_view_type = new int[]{
             1,1,1,1,1,0,1,1,0,1,1,0,0,
             0,1,1,1,1,1
     };
@@ -1350,7 +1350,7 @@ public class ExcersizesBeginnerPlanConstants {
      * entries are 1. A new exercise on this day needs a value here too, or this array ends up
      * shorter than the titles.
      */
-    private static int[] getExcersize_day9_view_typet = new int[]{
+    private static int[] excersize_day9_view_type = new int[]{
             1,1,1,1,1,1,1,1,1,1,1,1,1,0,0,1,1,1,1
     };
 
@@ -1538,7 +1538,7 @@ public class ExcersizesBeginnerPlanConstants {
      * across lines is layout only. The 0 entries, at positions 10, 13, 16 and 17, line up with the
      * knee plank, reverse plank, elbow plank and half way plank descriptions in the detail array.
      */
-    private static int[] getExcersize_day11_view_typet = {
+    private static int[] excersize_day11_view_type = {
             1, 1, 1, 1,
             1, 1, 1, 1
             , 1, 1, 0,
@@ -1717,7 +1717,7 @@ public class ExcersizesBeginnerPlanConstants {
      * the values for layout and carry no meaning. In this data, 0 sits on REVERSE PLANK, HALF WAY
      * PLANK, ELBOW PLANK and TRADITIONAL PLANK, and 1 on every other exercise.
      */
-    private static int[] getExcersize_day12_view_typet = {
+    private static int[] excersize_day12_view_type = {
             0, 1, 1, 1,
             1, 1, 0, 1,
             1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 1
@@ -1893,7 +1893,7 @@ public class ExcersizesBeginnerPlanConstants {
      * PLANK, ELBOW PLANK, KNEE PLANK and TRADITIONAL PLANK in the day 13 titles, the same
      * exercises that get 0 on the other days.
      */
-    private static int[] getExcersize_day13_view_typet = {
+    private static int[] excersize_day13_view_type = {
             1, 0, 1,
             1, 1, 1,
             1, 0, 1
@@ -2061,7 +2061,7 @@ public class ExcersizesBeginnerPlanConstants {
      * held positions (half way plank, elbow plank, knee plank, reverse plank, traditional plank)
      * and 1 on the moving or one-sided exercises. Keep that pairing when inserting an entry.
      */
-    private static int[] getExcersize_day14_view_typet = new int[]              {0,   1,   1   ,  1,   0,    1,    0,    1,    1,    0,    1,      1,      1,      1,    1,       1,     1};
+    private static int[] excersize_day14_view_type = new int[]              {0,   1,   1   ,  1,   0,    1,    0,    1,    1,    0,    1,      1,      1,      1,    1,       1,     1};
 
     /**
      * Each text is a set of numbered steps, and every step, the last included, ends in "\n\n", so
@@ -2249,7 +2249,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 19 entries. 0 marks reverse plank, half way plank, knee plank and elbow plank; every other
      * position is 1.
      */
-    private static int[] getExcersize_day16_view_typet = new int[]              {1  , 0  , 0  ,    0 , 1  , 1  , 1  , 1   , 1  , 1  ,  1  , 1    , 1   , 0  , 1  , 1  , 1  , 1   , 1};
+    private static int[] excersize_day16_view_type = new int[]              {1  , 0  , 0  ,    0 , 1  , 1  , 1  , 1   , 1  , 1  ,  1  , 1    , 1   , 0  , 1  , 1  , 1  , 1   , 1};
 
     /**
      * 19 texts in the same order as the day-16 titles. The reach-back pair and the row pair each
@@ -2443,7 +2443,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 18 entries. 0 marks half way plank, traditional plank, reverse plank, knee plank and elbow
      * plank; every other position is 1.
      */
-    private static int[] getExcersize_day17_view_typet = new int[]              {1  , 0  , 1  ,    1  , 1  , 1  , 1  , 1    , 1   , 0  , 1  , 1  ,  0   , 0   , 0    , 1  , 1   , 1};
+    private static int[] excersize_day17_view_type = new int[]              {1  , 0  , 1  ,    1  , 1  , 1  , 1  , 1    , 1   , 0  , 1  , 1  ,  0   , 0   , 0    , 1  , 1   , 1};
 
     /**
      * 18 texts in day-17 title order. The side plank star pair shares one text that names no side,
@@ -2630,7 +2630,7 @@ public class ExcersizesBeginnerPlanConstants {
      * (indices 3, 4 and 18) line up with the knee plank, reverse plank and elbow plank hold texts
      * in the detail array.
      */
-    private static int[] getExcersize_day18_view_typet = new int[]{1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0};
+    private static int[] excersize_day18_view_type = new int[]{1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0};
     /**
      * Instruction text per exercise, matched by index to the other day 18 arrays. Each step is
      * numbered and followed by a blank line ("\n\n"), the last step included, and new entries
@@ -2671,7 +2671,7 @@ public class ExcersizesBeginnerPlanConstants {
      * REVERSE PLANK and HALF WAY PLANK (indices 5, 6, 7 and 17), which are the held positions;
      * every moving exercise has 1. A new entry should follow the same split.
      */
-    private static int[] getExcersize_day19_view_typet = new int[]{1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1};
+    private static int[] excersize_day19_view_type = new int[]{1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1};
     /**
      * Day 19 instructions in title order, formatted like the day 18 texts. LEFT/RIGHT pairs hold
      * separate literals, and some of those pairs are word-for-word identical; a change to one side
@@ -2707,7 +2707,7 @@ public class ExcersizesBeginnerPlanConstants {
      * PLANK (11) and KNEE PLANK (12), and everything else is 1. The array has 18 entries to match
      * the day 21 titles.
      */
-    private static int[] getExcersize_day21_view_typet = new int[]{1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1};
+    private static int[] excersize_day21_view_type = new int[]{1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1};
     /**
      * Day 21 instructions in title order, 18 entries. Many texts repeat ones in the day 18 and day
      * 19 arrays as separate copies, so a wording change has to be made in every day that lists the
@@ -2808,7 +2808,7 @@ public class ExcersizesBeginnerPlanConstants {
      * indices 2, 7, 8 and 11. Indices 3 and 16 also have 30 but are marked 1, so the time array
      * cannot be used in place of this flag.
      */
-    private static int [] getExcersize_day22_view_typet = new int[]{
+    private static int [] excersize_day22_view_type = new int[]{
             1, 1, 0, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 1};
 
     /**
@@ -2984,7 +2984,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 0/1 flag for each of the 19 day 23 exercises. The 0s sit at indices 2, 12 and 17, all with a
      * time of 30. Indices 15 and 18 also have 30 but are marked 1.
      */
-    private static int [] getExcersize_day23_view_typet = new int[]{
+    private static int [] excersize_day23_view_type = new int[]{
             1,1,0,1,1,1,1,1,1,1,1,1,0,1,1,1,1,0,1};
 
     /**
@@ -3162,7 +3162,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 0/1 flag for each of the 19 day 24 exercises. The 0s sit at indices 4, 6, 7, 16 and 18, all
      * with a time of 30. Indices 5, 12 and 17 also have 30 but are marked 1.
      */
-    private static  int [] getExcersize_day24_view_typet = new int[]{
+    private static  int [] excersize_day24_view_type = new int[]{
             1,1,1,1,0,1,0,0,1,1,1,1,1,1,1,1,0,1,0};
 
 
@@ -3371,7 +3371,7 @@ public class ExcersizesBeginnerPlanConstants {
      * and HALF WAY PLANK hold 0. If an exercise moves, its flag and its block comment must move
      * with it.
      */
-    private static int [] getExcersize_day26_view_typet = {
+    private static int [] excersize_day26_view_type = {
             0, /*ELBOW PLANK*/
             1,/*SIDE PLANK CRUNCH - LEFT*/
             1,/*SIDE PLANK CRUNCH - RIGHT*/
@@ -3605,7 +3605,7 @@ public class ExcersizesBeginnerPlanConstants {
      * REVERSE PLANK, HALF WAY PLANK, ELBOW PLANK and KNEE PLANK hold 0. Keep the row comments
      * matching the title at the same index.
      */
-    private static int [] getExcersize_day27_view_typet = {
+    private static int [] excersize_day27_view_type = {
             0, /*TRADITIONAL PLANK*/
             1,/*PLANK PIKES*/
             1,/*PLANK ROW - LEFT*/
@@ -3820,7 +3820,7 @@ public class ExcersizesBeginnerPlanConstants {
      * PLANK, TRADITIONAL PLANK and KNEE PLANK hold 0. Keep the row comments matching the title at
      * the same index.
      */
-    private static int [] getExcersize_day28_view_typet = {
+    private static int [] excersize_day28_view_type = {
             0, /*REVERSE PLANK*/
             0,/*ELBOW PLANK*/
             1,/*PLANK BIRD DOG*/
@@ -4005,7 +4005,7 @@ public class ExcersizesBeginnerPlanConstants {
      * 19 view types. The 0s at indexes 7, 9, 10 and 11 line up with the 30-value times at the same
      * indexes.
      */
-    private static int[] getExcersize_day29_view_typet = {1, 1, 1, 1, 1, 1, 1, 0, 1, 0,
+    private static int[] excersize_day29_view_type = {1, 1, 1, 1, 1, 1, 1, 0, 1, 0,
             0, 0, 1, 1, 1, 1, 1, 1, 1};
 
     /**
@@ -4106,9 +4106,9 @@ public class ExcersizesBeginnerPlanConstants {
 
     private static int[] excersize_defult_times =   {};
 
-    private static double[] excersize_defult_calrious =   {};
+    private static double[] excersize_defult_calories =   {};
 
-    private static int[] getExcersize_view_type_defult =  {};
+    private static int[] excersize_defult_view_type =  {};
 
     private static String[] excersizes_defult_detail = {};
 
@@ -4137,7 +4137,7 @@ public class ExcersizesBeginnerPlanConstants {
         // still compile.
         Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons,
                 excersize_day1_times, excersizes_day1_detail,
-                getExcersize_day1_view_typet, excersize_day1_calories,
+                excersize_day1_view_type, excersize_day1_calories,
                 excersizes_day1_couch_tips);
 
         // The key is the plan day number as seen by callers of getDay1ExcersizeKeys. Day 1 maps
@@ -4145,126 +4145,126 @@ public class ExcersizesBeginnerPlanConstants {
         mDayToExsizeHashMap.put(1, day1Excersizes);
         Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons,
                 excersize_day2_times, excersizes_day2_detail,
-                getExcersize_day2_view_typet, excersize_day2_calories,
+                excersize_day2_view_type, excersize_day2_calories,
                 excersizes_day2_couch_tips);
 
         mDayToExsizeHashMap.put(2, day2Excersizes);
         Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons,
                 excersize_day3_times, excersizes_day3_detail,
-                getExcersize_day3_view_typet, excersize_day3_calories,
+                excersize_day3_view_type, excersize_day3_calories,
                 excersizes_day3_couch_tips);
 
         mDayToExsizeHashMap.put(3, day3Excersizes);
         Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons,
                 excersize_day4_times, excersizes_day4_detail,
-                getExcersize_day4_view_typet, excersize_day4_calories,
+                excersize_day4_view_type, excersize_day4_calories,
                 excersizes_day4_couch_tips);
         // Day 4 is stored, and the next key is 6. The day numbers 5, 10, 15, 20 and 25 are never
         // put in the map.
         mDayToExsizeHashMap.put(4, day4Excersizes);
         Excesizes day6Excersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons,
                 excersize_day6_times, excersizes_day6_detail,
-                getExcersize_day6_view_typet, excersize_day6_calories,
+                excersize_day6_view_type, excersize_day6_calories,
                 excersizes_day6_couch_tips);
         mDayToExsizeHashMap.put(6, day6Excersizes);
         Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons,
                 excersize_day7_times, excersizes_day7_detail,
-                getExcersize_day7_view_typet, excersize_day7_calories,
+                excersize_day7_view_type, excersize_day7_calories,
                 excersizes_day7_couch_tips);
         // Day 7 is stored. Days 8 and 9 follow, then the sequence skips day 10.
         mDayToExsizeHashMap.put(7, day7Excersizes);
         Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons,
                 excersize_day8_times, excersizes_day8_detail,
-                getExcersize_day8_view_typet, excersize_day8_calories,
+                excersize_day8_view_type, excersize_day8_calories,
                 excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8, day8Excersizes);
         Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons,
                 excersize_day9_times, excersizes_day9_detail,
-                getExcersize_day9_view_typet, excersize_day9_calories,
+                excersize_day9_view_type, excersize_day9_calories,
                 excersizes_day9_couch_tips);
         // After day 9 the next key is 11, so a lookup for day 10 returns the default set.
         mDayToExsizeHashMap.put(9, day9Excersizes);
         Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons,
                 excersize_day11_times, excersizes_day11_detail,
-                getExcersize_day11_view_typet, excersize_day11_calories,
+                excersize_day11_view_type, excersize_day11_calories,
                 excersizes_day11_couch_tips);
         mDayToExsizeHashMap.put(11, day11Excersizes);
         Excesizes day12Excersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons,
                 excersize_day12_times, excersizes_day12_detail,
-                getExcersize_day12_view_typet, excersize_day12_calories,
+                excersize_day12_view_type, excersize_day12_calories,
                 excersizes_day12_couch_tips);
         mDayToExsizeHashMap.put(12, day12Excersizes);
         Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons,
                 excersize_day13_times, excersizes_day13_detail,
-                getExcersize_day13_view_typet, excersize_day13_calories,
+                excersize_day13_view_type, excersize_day13_calories,
                 excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13, day13Excersizes);
         Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons,
                 excersize_day14_times, excersizes_day14_detail,
-                getExcersize_day14_view_typet, excersize_day14_calories,
+                excersize_day14_view_type, excersize_day14_calories,
                 excersizes_day14_couch_tips);
         // After day 14 the next key is 16, so day 15 gets the default set.
         mDayToExsizeHashMap.put(14, day14Excersizes);
         Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons,
                 excersize_day16_times, excersizes_day16_detail,
-                getExcersize_day16_view_typet, excersize_day16_calories,
+                excersize_day16_view_type, excersize_day16_calories,
                 excersizes_day16_couch_tips);
         mDayToExsizeHashMap.put(16, day16Excersizes);
         Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons,
                 excersize_day17_times, excersizes_day17_detail,
-                getExcersize_day17_view_typet, excersize_day17_calories,
+                excersize_day17_view_type, excersize_day17_calories,
                 excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17, day17Excersizes);
         Excesizes day18Excersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons,
                 excersize_day18_times, excersizes_day18_detail,
-                getExcersize_day18_view_typet, excersize_day18_calories,
+                excersize_day18_view_type, excersize_day18_calories,
                 excersizes_day18_couch_tips);
         mDayToExsizeHashMap.put(18, day18Excersizes);
         Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons,
                 excersize_day19_times, excersizes_day19_detail,
-                getExcersize_day19_view_typet, excersize_day19_calories,
+                excersize_day19_view_type, excersize_day19_calories,
                 excersizes_day19_couch_tips);
         // After day 19 the next key is 21, so day 20 gets the default set.
         mDayToExsizeHashMap.put(19, day19Excersizes);
         Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons,
                 excersize_day21_times, excersizes_day21_detail,
-                getExcersize_day21_view_typet, excersize_day21_calories,
+                excersize_day21_view_type, excersize_day21_calories,
                 excersizes_day21_couch_tips);
         mDayToExsizeHashMap.put(21, day21Excersizes);
         Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons,
                 excersize_day22_times, excersizes_day22_detail,
-                getExcersize_day22_view_typet, excersize_day22_calories,
+                excersize_day22_view_type, excersize_day22_calories,
                 excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22, day22Excersizes);
         Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons,
                 excersize_day23_times, excersizes_day23_detail,
-                getExcersize_day23_view_typet, excersize_day23_calories,
+                excersize_day23_view_type, excersize_day23_calories,
                 excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23, day23Excersizes);
         Excesizes day24Excersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons,
                 excersize_day24_times, excersizes_day24_detail,
-                getExcersize_day24_view_typet, excersize_day24_calories,
+                excersize_day24_view_type, excersize_day24_calories,
                 excersizes_day24_couch_tips);
         // After day 24 the next key is 26, so day 25 gets the default set.
         mDayToExsizeHashMap.put(24, day24Excersizes);
         Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons,
                 excersize_day26_times, excersizes_day26_detail,
-                getExcersize_day26_view_typet, excersize_day26_calories,
+                excersize_day26_view_type, excersize_day26_calories,
                 excersizes_day26_couch_tips);
         mDayToExsizeHashMap.put(26, day26Excersizes);
         Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons,
                 excersize_day27_times, excersizes_day27_detail,
-                getExcersize_day27_view_typet, excersize_day27_calories,
+                excersize_day27_view_type, excersize_day27_calories,
                 excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27, day27Excersizes);
         Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons,
                 excersize_day28_times, excersizes_day28_detail,
-                getExcersize_day28_view_typet, excersize_day28_calories,
+                excersize_day28_view_type, excersize_day28_calories,
                 excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28, day28Excersizes);
         Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons,
                 excersize_day29_times, excersizes_day29_detail,
-                getExcersize_day29_view_typet, excersize_day29_calories,
+                excersize_day29_view_type, excersize_day29_calories,
                 excersizes_day29_couch_tips);
         // 29 is the highest key. Any day above 29, or any day below 1, is not in the map.
         mDayToExsizeHashMap.put(29, day29Excersizes);
@@ -4287,7 +4287,7 @@ public class ExcersizesBeginnerPlanConstants {
             // cached. Its exercise arrays are empty, but its tips array has 20 entries.
             return new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons,
                     excersize_defult_times, excersizes_defult_detail,
-                    getExcersize_view_type_defult, excersize_defult_calrious,
+                    excersize_defult_view_type, excersize_defult_calories,
             excersizes_defult_couch_tips);
         }
     }

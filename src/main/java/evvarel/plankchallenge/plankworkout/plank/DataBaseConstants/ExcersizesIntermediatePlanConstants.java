@@ -244,7 +244,7 @@ public class ExcersizesIntermediatePlanConstants {
      * is layout only; what counts is the flat order, which must total 19 entries: 4 + 4 + 3 + 2 +
      * 4 + 1 + 1.
      */
-    private static int[] getExcersize_day4_view_typet = new int[]{
+    private static int[] excersize_day4_view_type = new int[]{
             0, 1, 1, 1,
             1, 1, 1, 1,
             0, 0, 0,
@@ -486,7 +486,7 @@ public class ExcersizesIntermediatePlanConstants {
      * other entry is 1. The groups add up to 2 + 1 + 2 + 2 + 1 + 1 + 2 + 2 + 3 + 1 + 1 + 2 = 20,
      * matching the day's 20 titles.
      */
-    private static int[] getExcersize_day6_view_typet = new int[]{
+    private static int[] excersize_day6_view_type = new int[]{
             1, 1,
             0,
             1, 1,
@@ -703,7 +703,7 @@ public class ExcersizesIntermediatePlanConstants {
      * an exercise whose duration is 45 and every 1 on a duration of 15 or 30. A duration moved to
      * or from 45 therefore breaks that pairing unless this column changes with it.
      */
-    private static int[] getExcersize_day7_view_typet = {
+    private static int[] excersize_day7_view_type = {
             1,
             1,
             1,
@@ -959,7 +959,7 @@ public class ExcersizesIntermediatePlanConstants {
      * In the day 8 view types, the 0s fall on indices 9, 12, 16 and 18, exactly the entries with a
      * duration of 45. REVERSE PLANK WITH LEG LIFT has a duration of 30 and keeps 1.
      */
-    private static int[] getExcersize_day8_view_typet = {
+    private static int[] excersize_day8_view_type = {
             1,
             1,
             1,
@@ -1203,7 +1203,7 @@ public class ExcersizesIntermediatePlanConstants {
      * The day 9 view types have 20 entries. The 0s at indices 4, 5, 13, 14 and 17 again fall
      * exactly on the entries with a duration of 45.
      */
-    private static int[] getExcersize_day9_view_typet = {
+    private static int[] excersize_day9_view_type = {
             1,
             1,
             1,
@@ -1389,7 +1389,7 @@ public class ExcersizesIntermediatePlanConstants {
      * the 0 entries fall at indices 2, 6, 15, 16 and 17, which are exactly the entries whose time
      * is 45. The other 15 entries are 1.
      */
-    private static int[] getExcersize_day11_view_typet =
+    private static int[] excersize_day11_view_type =
             {1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1};
 
     /**
@@ -1552,7 +1552,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 11, which are exactly the entries with time 45 in excersize_day12_times. The other 17
      * entries are 1.
      */
-    private static int[] getExcersize_day12_view_typet =
+    private static int[] excersize_day12_view_type =
             {1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1};
 
     /**
@@ -1757,7 +1757,7 @@ public class ExcersizesIntermediatePlanConstants {
      * PLANK, 45) is 0 and index 1 (SPIDER PLANK, 30) is 1. That match comes from the data alone;
      * nothing in the code enforces it.
      */
-    private static int[] getExcersize_day13_view_typet= {0,
+    private static int[] excersize_day13_view_type= {0,
                                                          1,
                                                          1,
                                                          1,
@@ -1981,7 +1981,7 @@ public class ExcersizesIntermediatePlanConstants {
      * index 13, both with time 30, are 1. The same pairing of 0 with 45 seen on day 13 holds here,
      * but it is kept by hand.
      */
-    private static int[] getExcersize_day14_view_typet={1,
+    private static int[] excersize_day14_view_type={1,
                                                         1,
                                                         1,
                                                         1,
@@ -2197,7 +2197,7 @@ public class ExcersizesIntermediatePlanConstants {
      * The 0 values sit at indices 8, 11 and 19. These are exactly the three entries whose time is
      * 45 (TRADITIONAL PLANK, ELBOW PLANK and REVERSE PLANK). Every other entry is 1.
      */
-    private static int[] getExcersize_day16_view_typet= {1,
+    private static int[] excersize_day16_view_type= {1,
             1,
             1,
             1,
@@ -2401,7 +2401,7 @@ public class ExcersizesIntermediatePlanConstants {
      * others are 1. Keep the 20 entries aligned with excersizes_day17_title when adding or moving
      * exercises.
      */
-    private static int[] getExcersize_day17_view_typet = {
+    private static int[] excersize_day17_view_type = {
             1, 1, 1, 1, 1, 0, 0, 1, 1, 1,
             1, 0, 0, 1, 1, 1, 1, 1, 1, 1
     };
@@ -2577,7 +2577,7 @@ public class ExcersizesIntermediatePlanConstants {
      * REVERSE PLANK, the only day 18 entries whose time is 45. The other 17 are 1. Keep all 19
      * entries aligned with the title array.
      */
-    private static int[] getExcersize_day18_view_typet = {
+    private static int[] excersize_day18_view_type = {
             1, 1, 1, 0, 1, 1, 1, 1, 0, 1,
             1, 1, 1, 1, 1, 1, 1, 1, 1
     };
@@ -2698,7 +2698,7 @@ public class ExcersizesIntermediatePlanConstants {
      * exercises whose time is 45 (here, ELBOW PLANK and KNEE PLANK). If a time is changed to or
      * from 45, check the matching view type too.
      */
-    private static int[] getExcersize_day19_view_typet ={1,0,1,1,1,1,1,1,1,1,1,1,0,1,1,1,1,1,1};
+    private static int[] excersize_day19_view_type ={1,0,1,1,1,1,1,1,1,1,1,1,0,1,1,1,1,1,1};
     /**
      * Step-by-step text, one string per title, in title order. Steps are numbered and separated by
      * blank lines ("\n\n"), and each string ends with "\n\n". Keep that format when adding text.
@@ -2748,7 +2748,7 @@ public class ExcersizesIntermediatePlanConstants {
      * TRADITIONAL, REVERSE, HALF WAY and KNEE PLANK). REVERSE PLANK WITH LEG LIFT has time 30 and
      * type 1.
      */
-    private static int[] getExcersize_day21_view_typet = {0, 1, 0, 0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day21_view_type = {0, 1, 0, 0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
     /**
      * 20 strings in the same order as the day 21 titles. Several are exact copies of day 19
      * strings for the same exercise, and none are shared by reference.
@@ -2798,7 +2798,7 @@ public class ExcersizesIntermediatePlanConstants {
     /**
      * 0 at indices 2 to 5, matching the four 45 times. Every other entry is 1.
      */
-    private static int[] getExcersize_day22_view_typet = {1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day22_view_type = {1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
 
     /**
      * Day 22 instruction texts, 18 entries, in the same numbered-step and blank-line format as the
@@ -2970,7 +2970,7 @@ public class ExcersizesIntermediatePlanConstants {
      * 14 TRADITIONAL PLANK. Every other slot is 1, so changing a time or moving an exercise
      * without moving its flag breaks that pairing.
      */
-    private static int[] getExcersize_day23_view_typet = {1,1,1,1,1,1,0,1,1,1,1,1,1,1,0,1,1,1,1};
+    private static int[] excersize_day23_view_type = {1,1,1,1,1,1,0,1,1,1,1,1,1,1,0,1,1,1,1};
     /**
      * One instruction text per day 23 exercise in title order. Each text is numbered steps, each
      * step ending in "\n" followed by a blank "\n" line, so every entry also ends with an empty
@@ -3150,7 +3150,7 @@ public class ExcersizesIntermediatePlanConstants {
      * TRADITIONAL PLANK, index 18 HALF WAY PLANK and index 19 KNEE PLANK, which are again exactly
      * the slots timed 45; all others are 1.
      */
-    private static int[] getExcersize_day24_view_typet = {1,1,1,0,1,1,1,1,1,1,1,1,1,1,1,1,1,1,0,0};
+    private static int[] excersize_day24_view_type = {1,1,1,0,1,1,1,1,1,1,1,1,1,1,1,1,1,1,0,0};
     /**
      * Day 24 instruction texts, 20 entries in title order, using the same numbered-step and
      * blank-line format. Identical left and right texts are still stored twice so every index has
@@ -3326,7 +3326,7 @@ public class ExcersizesIntermediatePlanConstants {
      * seconds only. If a time moves onto or off 45 seconds, the matching entry here has to flip
      * too. The lines hold 4, 4, 3, 4 and 3 entries, 18 in total.
      */
-    private static int[] getExcersize_day26_view_typet={
+    private static int[] excersize_day26_view_type={
             1/*30sec*/,1,1,1,
             1,1,1,1,
             0/*45 sec*/,1/*15sec*/,0,/*45sec*/
@@ -3477,7 +3477,7 @@ public class ExcersizesIntermediatePlanConstants {
      * This follows the same rule as day 26. The 0 entries at indices 10, 13 and 16 through 19 are
      * exactly the 45-second times in excersize_day27_times, and every other entry is 1.
      */
-    private static int[] getExcersize_day27_view_typet={1,1,1,1,1,1,1,1,1,1,0,1,1,0,1,1,0,0,0,0};
+    private static int[] excersize_day27_view_type={1,1,1,1,1,1,1,1,1,1,0,1,1,0,1,1,0,0,0,0};
     /**
      * Detail text in title order, using the same step format as day 26. Entries 10 and 17 carry
      * the same reverse plank text, matching the repeated title and drawable at those indices.
@@ -3620,7 +3620,7 @@ public class ExcersizesIntermediatePlanConstants {
      * entries at 0, 4 and 9 stay 1. The line breaks of 4, 1, 3, 4 and 8 hold 20 entries, matching
      * the other day 28 arrays.
      */
-    private static int[] getExcersize_day28_view_typet={
+    private static int[] excersize_day28_view_type={
             1,1,1,1,
             1,
             0,1,1,
@@ -3780,7 +3780,7 @@ public class ExcersizesIntermediatePlanConstants {
      * everywhere else. For example, day 1 has 45 at indices 2, 9, 12, 13 and 17, and those are its
      * only zeros. Keep that pairing when editing a time.
      */
-    private static int[] getExcersize_day1_view_typet = {1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 0, 1, 1};
+    private static int[] excersize_day1_view_type = {1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 0, 1, 1};
     private static String[] excersizes_day1_detail = new String[]{
             "1. Lay down so that only your elbows and feet are touching the ground.\n\n" +
                     "2. With your body in a straight line (Plank).\n\n" +
@@ -3920,7 +3920,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static double[] excersize_day2_calories = {
             9, 8, 8, 8, 8, 8, 8, 9, 9, 9, 9, 9, 10, 8, 9, 10, 10, 8, 8
     };
-    private static int[] getExcersize_day2_view_typet = {
+    private static int[] excersize_day2_view_type = {
             1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1
     };
     private static String[] excersizes_day2_detail = new String[]{
@@ -4055,7 +4055,7 @@ public class ExcersizesIntermediatePlanConstants {
     private static double[] excersize_day3_calories = {
             10, 9, 9, 9, 9, 9, 8, 8, 8, 8, 8, 8, 10, 10, 9, 9, 9, 8, 8, 8
     };
-    private static int[] getExcersize_day3_view_typet = {
+    private static int[] excersize_day3_view_type = {
             1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1
     };
 
@@ -4079,7 +4079,7 @@ public class ExcersizesIntermediatePlanConstants {
      * The zeros at indices 2, 4, 7, 10 and 11 match the 45s in the day 29 times. The 30s at
      * indices 0 and 18 map to 1.
      */
-    private static int[] getExcersize_day29_view_typet = {1, 1, 0, 1, 0, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day29_view_type = {1, 1, 0, 1, 0, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1};
     /**
      * One step-by-step text per title, in title order. Each text ends with a blank line. The two
      * PLANK REACH BACK AND OUT entries share identical text, while the SIDE PLANK REACH THROUGH
@@ -4213,8 +4213,8 @@ public class ExcersizesIntermediatePlanConstants {
      */
     private static int[] excersizes_defults_gif_icons = {};
     private static int[] excersize_defult_times = {};
-    private static double[] excersize_defult_calrious = {};
-    private static int[] getExcersize_view_type_defult = {};
+    private static double[] excersize_defult_calories = {};
+    private static int[] excersize_defult_view_type = {};
     private static String[] excersizes_defult_detail = {
     };
     /**
@@ -4233,7 +4233,7 @@ public class ExcersizesIntermediatePlanConstants {
     public static void fillUpdata() {
 
         //for day 1
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, getExcersize_day1_view_typet, excersize_day1_calories, excersizes_day1_couch_tips);
+        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips);
         // The constructor argument order is title, icons, times, detail, view type, calories,
         // tips. This differs from the order in which the fields are declared. Icons, times and
         // view types are all int[], so swapping any two of them still compiles but pairs the wrong
@@ -4241,100 +4241,100 @@ public class ExcersizesIntermediatePlanConstants {
         mDayToExsizeHashMap.put(1, day1Excersizes);
 
         //for day2
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, getExcersize_day2_view_typet, excersize_day2_calories, excersizes_day2_couch_tips);
+        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips);
         mDayToExsizeHashMap.put(2, day2Excersizes);
 
         //for day3
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, getExcersize_day3_view_typet, excersize_day3_calories, excersizes_day3_couch_tips);
+        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips);
         mDayToExsizeHashMap.put(3, day3Excersizes);
 
         //for day4
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, getExcersize_day4_view_typet, excersize_day4_calories, excersizes_day4_couch_tips);
+        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips);
         mDayToExsizeHashMap.put(4, day4Excersizes);
 
         //for day6
-        Excesizes daySixExcersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, getExcersize_day6_view_typet, excersize_day6_calories, excersizes_day6_couch_tips);
+        Excesizes daySixExcersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, excersize_day6_view_type, excersize_day6_calories, excersizes_day6_couch_tips);
         // Key 5 is never put, so a request for day 5 falls through to the empty default.
         mDayToExsizeHashMap.put(6, daySixExcersizes);
 
         //for day7
-        Excesizes daySevenExcersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, getExcersize_day7_view_typet, excersize_day7_calories, excersizes_day7_couch_tips);
+        Excesizes daySevenExcersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips);
         mDayToExsizeHashMap.put(7, daySevenExcersizes);
 
         //for day8
-        Excesizes dayEightExcersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, getExcersize_day8_view_typet, excersize_day8_calories, excersizes_day8_couch_tips);
+        Excesizes dayEightExcersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8, dayEightExcersizes);
 
         //for day9
-        Excesizes dayNineExcersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, getExcersize_day9_view_typet, excersize_day9_calories, excersizes_day9_couch_tips);
+        Excesizes dayNineExcersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips);
         mDayToExsizeHashMap.put(9, dayNineExcersizes);
 
         //for day 11
-        Excesizes dayEleavenExcersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, getExcersize_day11_view_typet, excersize_day11_calories, excersizes_day11_couch_tips);
+        Excesizes dayEleavenExcersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips);
         // Key 10 is never put, so day 10 gets the empty default.
         mDayToExsizeHashMap.put(11, dayEleavenExcersizes);
 
         //day12
-        Excesizes dayTwelfthExcersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, getExcersize_day12_view_typet, excersize_day12_calories, excersizes_day12_couch_tips);
+        Excesizes dayTwelfthExcersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, excersize_day12_view_type, excersize_day12_calories, excersizes_day12_couch_tips);
         mDayToExsizeHashMap.put(12, dayTwelfthExcersizes);
 
         //for day13
-        Excesizes dayThirteenthExcersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, getExcersize_day13_view_typet, excersize_day13_calories, excersizes_day13_couch_tips);
+        Excesizes dayThirteenthExcersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13, dayThirteenthExcersizes);
 
         //for day14
-        Excesizes dayFourteenthExcersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, getExcersize_day14_view_typet, excersize_day14_calories, excersizes_day14_couch_tips);
+        Excesizes dayFourteenthExcersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips);
         mDayToExsizeHashMap.put(14, dayFourteenthExcersizes);
 
         //for day16
-        Excesizes daySixteenExcersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, getExcersize_day16_view_typet, excersize_day16_calories, excersizes_day16_couch_tips);
+        Excesizes daySixteenExcersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips);
         // Key 15 is never put, so day 15 gets the empty default.
         mDayToExsizeHashMap.put(16, daySixteenExcersizes);
 
         //for day17
-        Excesizes daySeventeenExcersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, getExcersize_day17_view_typet, excersize_day17_calories, excersizes_day17_couch_tips);
+        Excesizes daySeventeenExcersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17, daySeventeenExcersizes);
 
         //for day18
-        Excesizes dayEighteenExcersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, getExcersize_day18_view_typet, excersize_day18_calories, excersizes_day18_couch_tips);
+        Excesizes dayEighteenExcersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, excersize_day18_view_type, excersize_day18_calories, excersizes_day18_couch_tips);
         mDayToExsizeHashMap.put(18, dayEighteenExcersizes);
 
         //for day19
-        Excesizes dayNineteenExcersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, getExcersize_day19_view_typet, excersize_day19_calories, excersizes_day19_couch_tips);
+        Excesizes dayNineteenExcersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips);
         mDayToExsizeHashMap.put(19, dayNineteenExcersizes);
 
         //for day21
-        Excesizes dayTwentyOneExcersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, getExcersize_day21_view_typet, excersize_day21_calories, excersizes_day21_couch_tips);
+        Excesizes dayTwentyOneExcersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips);
         // Key 20 is never put, so day 20 gets the empty default.
         mDayToExsizeHashMap.put(21, dayTwentyOneExcersizes);
 
         //for day22
-        Excesizes dayTwentyTwoExcersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, getExcersize_day22_view_typet, excersize_day22_calories, excersizes_day22_couch_tips);
+        Excesizes dayTwentyTwoExcersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22, dayTwentyTwoExcersizes);
 
         //for day23
-        Excesizes dayTwentyThreeExcersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, getExcersize_day23_view_typet, excersize_day23_calories, excersizes_day23_couch_tips);
+        Excesizes dayTwentyThreeExcersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23, dayTwentyThreeExcersizes);
 
         //for day24
-        Excesizes dayTwentyfourthExcersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, getExcersize_day24_view_typet, excersize_day24_calories, excersizes_day24_couch_tips);
+        Excesizes dayTwentyfourthExcersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, excersize_day24_view_type, excersize_day24_calories, excersizes_day24_couch_tips);
         mDayToExsizeHashMap.put(24, dayTwentyfourthExcersizes);
 
         //for day26
-        Excesizes dayTwentySixExcersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet, excersize_day26_calories, excersizes_day26_couch_tips);
+        Excesizes dayTwentySixExcersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips);
         // Key 25 is never put, so day 25 gets the empty default.
         mDayToExsizeHashMap.put(26, dayTwentySixExcersizes);
 
         //for day27
-        Excesizes dayTwentySevenExcersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet, excersize_day27_calories, excersizes_day27_couch_tips);
+        Excesizes dayTwentySevenExcersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27, dayTwentySevenExcersizes);
 
         //for day28
-        Excesizes dayTwentyEightExcersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, getExcersize_day28_view_typet, excersize_day28_calories, excersizes_day28_couch_tips);
+        Excesizes dayTwentyEightExcersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28, dayTwentyEightExcersizes);
 
         //for day29
-        Excesizes dayTwentyNineExcersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, getExcersize_day29_view_typet, excersize_day29_calories, excersizes_day29_couch_tips);
+        Excesizes dayTwentyNineExcersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips);
         // Day 29 is the highest key. Day 30, 0, negatives and anything larger all resolve to the
         // empty default.
         mDayToExsizeHashMap.put(29, dayTwentyNineExcersizes);
@@ -4351,6 +4351,6 @@ public class ExcersizesIntermediatePlanConstants {
         fillUpdata();
         // containsKey is checked first because HashMap.get returns null for an absent key. This
         // makes the default the result for unscheduled days.
-        return mDayToExsizeHashMap.containsKey(day) ? mDayToExsizeHashMap.get(day) : new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons, excersize_defult_times, excersizes_defult_detail, getExcersize_view_type_defult, excersize_defult_calrious, excersizes_defult_couch_tips);
+        return mDayToExsizeHashMap.containsKey(day) ? mDayToExsizeHashMap.get(day) : new Excesizes(excersizes_defults_title, excersizes_defults_gif_icons, excersize_defult_times, excersizes_defult_detail, excersize_defult_view_type, excersize_defult_calories, excersizes_defult_couch_tips);
     }
 }
