@@ -4135,139 +4135,112 @@ public class ExcersizesBeginnerPlanConstants {
         // This differs from the order the fields are declared in. Icons, times and view types are
         // all int[], and titles, detail and tips are all String[], so swapping two of them would
         // still compile.
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons,
-                excersize_day1_times, excersizes_day1_detail,
-                excersize_day1_view_type, excersize_day1_calories,
-                excersizes_day1_couch_tips);
-
         // The key is the plan day number as seen by callers of getDay1ExcersizeKeys. Day 1 maps
         // here.
-        mDayToExsizeHashMap.put(1, day1Excersizes);
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons,
+        mDayToExsizeHashMap.put(1, new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons,
+                excersize_day1_times, excersizes_day1_detail,
+                excersize_day1_view_type, excersize_day1_calories,
+                excersizes_day1_couch_tips));
+        mDayToExsizeHashMap.put(2, new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons,
                 excersize_day2_times, excersizes_day2_detail,
                 excersize_day2_view_type, excersize_day2_calories,
-                excersizes_day2_couch_tips);
-
-        mDayToExsizeHashMap.put(2, day2Excersizes);
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons,
+                excersizes_day2_couch_tips));
+        mDayToExsizeHashMap.put(3, new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons,
                 excersize_day3_times, excersizes_day3_detail,
                 excersize_day3_view_type, excersize_day3_calories,
-                excersizes_day3_couch_tips);
-
-        mDayToExsizeHashMap.put(3, day3Excersizes);
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons,
-                excersize_day4_times, excersizes_day4_detail,
-                excersize_day4_view_type, excersize_day4_calories,
-                excersizes_day4_couch_tips);
+                excersizes_day3_couch_tips));
         // Day 4 is stored, and the next key is 6. The day numbers 5, 10, 15, 20 and 25 are never
         // put in the map.
-        mDayToExsizeHashMap.put(4, day4Excersizes);
-        Excesizes day6Excersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons,
+        mDayToExsizeHashMap.put(4, new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons,
+                excersize_day4_times, excersizes_day4_detail,
+                excersize_day4_view_type, excersize_day4_calories,
+                excersizes_day4_couch_tips));
+        mDayToExsizeHashMap.put(6, new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons,
                 excersize_day6_times, excersizes_day6_detail,
                 excersize_day6_view_type, excersize_day6_calories,
-                excersizes_day6_couch_tips);
-        mDayToExsizeHashMap.put(6, day6Excersizes);
-        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons,
+                excersizes_day6_couch_tips));
+        // Day 7 is stored. Days 8 and 9 follow, then the sequence skips day 10.
+        mDayToExsizeHashMap.put(7, new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons,
                 excersize_day7_times, excersizes_day7_detail,
                 excersize_day7_view_type, excersize_day7_calories,
-                excersizes_day7_couch_tips);
-        // Day 7 is stored. Days 8 and 9 follow, then the sequence skips day 10.
-        mDayToExsizeHashMap.put(7, day7Excersizes);
-        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons,
+                excersizes_day7_couch_tips));
+        mDayToExsizeHashMap.put(8, new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons,
                 excersize_day8_times, excersizes_day8_detail,
                 excersize_day8_view_type, excersize_day8_calories,
-                excersizes_day8_couch_tips);
-        mDayToExsizeHashMap.put(8, day8Excersizes);
-        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons,
+                excersizes_day8_couch_tips));
+        // After day 9 the next key is 11, so a lookup for day 10 returns the default set.
+        mDayToExsizeHashMap.put(9, new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons,
                 excersize_day9_times, excersizes_day9_detail,
                 excersize_day9_view_type, excersize_day9_calories,
-                excersizes_day9_couch_tips);
-        // After day 9 the next key is 11, so a lookup for day 10 returns the default set.
-        mDayToExsizeHashMap.put(9, day9Excersizes);
-        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons,
+                excersizes_day9_couch_tips));
+        mDayToExsizeHashMap.put(11, new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons,
                 excersize_day11_times, excersizes_day11_detail,
                 excersize_day11_view_type, excersize_day11_calories,
-                excersizes_day11_couch_tips);
-        mDayToExsizeHashMap.put(11, day11Excersizes);
-        Excesizes day12Excersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons,
+                excersizes_day11_couch_tips));
+        mDayToExsizeHashMap.put(12, new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons,
                 excersize_day12_times, excersizes_day12_detail,
                 excersize_day12_view_type, excersize_day12_calories,
-                excersizes_day12_couch_tips);
-        mDayToExsizeHashMap.put(12, day12Excersizes);
-        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons,
+                excersizes_day12_couch_tips));
+        mDayToExsizeHashMap.put(13, new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons,
                 excersize_day13_times, excersizes_day13_detail,
                 excersize_day13_view_type, excersize_day13_calories,
-                excersizes_day13_couch_tips);
-        mDayToExsizeHashMap.put(13, day13Excersizes);
-        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons,
+                excersizes_day13_couch_tips));
+        // After day 14 the next key is 16, so day 15 gets the default set.
+        mDayToExsizeHashMap.put(14, new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons,
                 excersize_day14_times, excersizes_day14_detail,
                 excersize_day14_view_type, excersize_day14_calories,
-                excersizes_day14_couch_tips);
-        // After day 14 the next key is 16, so day 15 gets the default set.
-        mDayToExsizeHashMap.put(14, day14Excersizes);
-        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons,
+                excersizes_day14_couch_tips));
+        mDayToExsizeHashMap.put(16, new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons,
                 excersize_day16_times, excersizes_day16_detail,
                 excersize_day16_view_type, excersize_day16_calories,
-                excersizes_day16_couch_tips);
-        mDayToExsizeHashMap.put(16, day16Excersizes);
-        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons,
+                excersizes_day16_couch_tips));
+        mDayToExsizeHashMap.put(17, new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons,
                 excersize_day17_times, excersizes_day17_detail,
                 excersize_day17_view_type, excersize_day17_calories,
-                excersizes_day17_couch_tips);
-        mDayToExsizeHashMap.put(17, day17Excersizes);
-        Excesizes day18Excersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons,
+                excersizes_day17_couch_tips));
+        mDayToExsizeHashMap.put(18, new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons,
                 excersize_day18_times, excersizes_day18_detail,
                 excersize_day18_view_type, excersize_day18_calories,
-                excersizes_day18_couch_tips);
-        mDayToExsizeHashMap.put(18, day18Excersizes);
-        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons,
+                excersizes_day18_couch_tips));
+        // After day 19 the next key is 21, so day 20 gets the default set.
+        mDayToExsizeHashMap.put(19, new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons,
                 excersize_day19_times, excersizes_day19_detail,
                 excersize_day19_view_type, excersize_day19_calories,
-                excersizes_day19_couch_tips);
-        // After day 19 the next key is 21, so day 20 gets the default set.
-        mDayToExsizeHashMap.put(19, day19Excersizes);
-        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons,
+                excersizes_day19_couch_tips));
+        mDayToExsizeHashMap.put(21, new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons,
                 excersize_day21_times, excersizes_day21_detail,
                 excersize_day21_view_type, excersize_day21_calories,
-                excersizes_day21_couch_tips);
-        mDayToExsizeHashMap.put(21, day21Excersizes);
-        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons,
+                excersizes_day21_couch_tips));
+        mDayToExsizeHashMap.put(22, new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons,
                 excersize_day22_times, excersizes_day22_detail,
                 excersize_day22_view_type, excersize_day22_calories,
-                excersizes_day22_couch_tips);
-        mDayToExsizeHashMap.put(22, day22Excersizes);
-        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons,
+                excersizes_day22_couch_tips));
+        mDayToExsizeHashMap.put(23, new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons,
                 excersize_day23_times, excersizes_day23_detail,
                 excersize_day23_view_type, excersize_day23_calories,
-                excersizes_day23_couch_tips);
-        mDayToExsizeHashMap.put(23, day23Excersizes);
-        Excesizes day24Excersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons,
+                excersizes_day23_couch_tips));
+        // After day 24 the next key is 26, so day 25 gets the default set.
+        mDayToExsizeHashMap.put(24, new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons,
                 excersize_day24_times, excersizes_day24_detail,
                 excersize_day24_view_type, excersize_day24_calories,
-                excersizes_day24_couch_tips);
-        // After day 24 the next key is 26, so day 25 gets the default set.
-        mDayToExsizeHashMap.put(24, day24Excersizes);
-        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons,
+                excersizes_day24_couch_tips));
+        mDayToExsizeHashMap.put(26, new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons,
                 excersize_day26_times, excersizes_day26_detail,
                 excersize_day26_view_type, excersize_day26_calories,
-                excersizes_day26_couch_tips);
-        mDayToExsizeHashMap.put(26, day26Excersizes);
-        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons,
+                excersizes_day26_couch_tips));
+        mDayToExsizeHashMap.put(27, new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons,
                 excersize_day27_times, excersizes_day27_detail,
                 excersize_day27_view_type, excersize_day27_calories,
-                excersizes_day27_couch_tips);
-        mDayToExsizeHashMap.put(27, day27Excersizes);
-        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons,
+                excersizes_day27_couch_tips));
+        mDayToExsizeHashMap.put(28, new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons,
                 excersize_day28_times, excersizes_day28_detail,
                 excersize_day28_view_type, excersize_day28_calories,
-                excersizes_day28_couch_tips);
-        mDayToExsizeHashMap.put(28, day28Excersizes);
-        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons,
+                excersizes_day28_couch_tips));
+        // 29 is the highest key. Any day above 29, or any day below 1, is not in the map.
+        mDayToExsizeHashMap.put(29, new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons,
                 excersize_day29_times, excersizes_day29_detail,
                 excersize_day29_view_type, excersize_day29_calories,
-                excersizes_day29_couch_tips);
-        // 29 is the highest key. Any day above 29, or any day below 1, is not in the map.
-        mDayToExsizeHashMap.put(29, day29Excersizes);
+                excersizes_day29_couch_tips));
     }
 
     // Days without a plan get an empty default set of exercises.

@@ -4233,111 +4233,87 @@ public class ExcersizesIntermediatePlanConstants {
     public static void fillUpdata() {
 
         //for day 1
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips);
         // The constructor argument order is title, icons, times, detail, view type, calories,
         // tips. This differs from the order in which the fields are declared. Icons, times and
         // view types are all int[], so swapping any two of them still compiles but pairs the wrong
         // data.
-        mDayToExsizeHashMap.put(1, day1Excersizes);
+        mDayToExsizeHashMap.put(1, new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_type, excersize_day1_calories, excersizes_day1_couch_tips));
 
         //for day2
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips);
-        mDayToExsizeHashMap.put(2, day2Excersizes);
+        mDayToExsizeHashMap.put(2, new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_type, excersize_day2_calories, excersizes_day2_couch_tips));
 
         //for day3
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips);
-        mDayToExsizeHashMap.put(3, day3Excersizes);
+        mDayToExsizeHashMap.put(3, new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_type, excersize_day3_calories, excersizes_day3_couch_tips));
 
         //for day4
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips);
-        mDayToExsizeHashMap.put(4, day4Excersizes);
+        mDayToExsizeHashMap.put(4, new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_type, excersize_day4_calories, excersizes_day4_couch_tips));
 
         //for day6
-        Excesizes daySixExcersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, excersize_day6_view_type, excersize_day6_calories, excersizes_day6_couch_tips);
         // Key 5 is never put, so a request for day 5 falls through to the empty default.
-        mDayToExsizeHashMap.put(6, daySixExcersizes);
+        mDayToExsizeHashMap.put(6, new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, excersize_day6_view_type, excersize_day6_calories, excersizes_day6_couch_tips));
 
         //for day7
-        Excesizes daySevenExcersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips);
-        mDayToExsizeHashMap.put(7, daySevenExcersizes);
+        mDayToExsizeHashMap.put(7, new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_type, excersize_day7_calories, excersizes_day7_couch_tips));
 
         //for day8
-        Excesizes dayEightExcersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips);
-        mDayToExsizeHashMap.put(8, dayEightExcersizes);
+        mDayToExsizeHashMap.put(8, new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_type, excersize_day8_calories, excersizes_day8_couch_tips));
 
         //for day9
-        Excesizes dayNineExcersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips);
-        mDayToExsizeHashMap.put(9, dayNineExcersizes);
+        mDayToExsizeHashMap.put(9, new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_type, excersize_day9_calories, excersizes_day9_couch_tips));
 
         //for day 11
-        Excesizes dayEleavenExcersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips);
         // Key 10 is never put, so day 10 gets the empty default.
-        mDayToExsizeHashMap.put(11, dayEleavenExcersizes);
+        mDayToExsizeHashMap.put(11, new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_type, excersize_day11_calories, excersizes_day11_couch_tips));
 
         //day12
-        Excesizes dayTwelfthExcersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, excersize_day12_view_type, excersize_day12_calories, excersizes_day12_couch_tips);
-        mDayToExsizeHashMap.put(12, dayTwelfthExcersizes);
+        mDayToExsizeHashMap.put(12, new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, excersize_day12_view_type, excersize_day12_calories, excersizes_day12_couch_tips));
 
         //for day13
-        Excesizes dayThirteenthExcersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips);
-        mDayToExsizeHashMap.put(13, dayThirteenthExcersizes);
+        mDayToExsizeHashMap.put(13, new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_type, excersize_day13_calories, excersizes_day13_couch_tips));
 
         //for day14
-        Excesizes dayFourteenthExcersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips);
-        mDayToExsizeHashMap.put(14, dayFourteenthExcersizes);
+        mDayToExsizeHashMap.put(14, new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_type, excersize_day14_calories, excersizes_day14_couch_tips));
 
         //for day16
-        Excesizes daySixteenExcersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips);
         // Key 15 is never put, so day 15 gets the empty default.
-        mDayToExsizeHashMap.put(16, daySixteenExcersizes);
+        mDayToExsizeHashMap.put(16, new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_type, excersize_day16_calories, excersizes_day16_couch_tips));
 
         //for day17
-        Excesizes daySeventeenExcersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips);
-        mDayToExsizeHashMap.put(17, daySeventeenExcersizes);
+        mDayToExsizeHashMap.put(17, new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_type, excersize_day17_calories, excersizes_day17_couch_tips));
 
         //for day18
-        Excesizes dayEighteenExcersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, excersize_day18_view_type, excersize_day18_calories, excersizes_day18_couch_tips);
-        mDayToExsizeHashMap.put(18, dayEighteenExcersizes);
+        mDayToExsizeHashMap.put(18, new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, excersize_day18_view_type, excersize_day18_calories, excersizes_day18_couch_tips));
 
         //for day19
-        Excesizes dayNineteenExcersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips);
-        mDayToExsizeHashMap.put(19, dayNineteenExcersizes);
+        mDayToExsizeHashMap.put(19, new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_type, excersize_day19_calories, excersizes_day19_couch_tips));
 
         //for day21
-        Excesizes dayTwentyOneExcersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips);
         // Key 20 is never put, so day 20 gets the empty default.
-        mDayToExsizeHashMap.put(21, dayTwentyOneExcersizes);
+        mDayToExsizeHashMap.put(21, new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_type, excersize_day21_calories, excersizes_day21_couch_tips));
 
         //for day22
-        Excesizes dayTwentyTwoExcersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips);
-        mDayToExsizeHashMap.put(22, dayTwentyTwoExcersizes);
+        mDayToExsizeHashMap.put(22, new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_type, excersize_day22_calories, excersizes_day22_couch_tips));
 
         //for day23
-        Excesizes dayTwentyThreeExcersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips);
-        mDayToExsizeHashMap.put(23, dayTwentyThreeExcersizes);
+        mDayToExsizeHashMap.put(23, new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_type, excersize_day23_calories, excersizes_day23_couch_tips));
 
         //for day24
-        Excesizes dayTwentyfourthExcersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, excersize_day24_view_type, excersize_day24_calories, excersizes_day24_couch_tips);
-        mDayToExsizeHashMap.put(24, dayTwentyfourthExcersizes);
+        mDayToExsizeHashMap.put(24, new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, excersize_day24_view_type, excersize_day24_calories, excersizes_day24_couch_tips));
 
         //for day26
-        Excesizes dayTwentySixExcersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips);
         // Key 25 is never put, so day 25 gets the empty default.
-        mDayToExsizeHashMap.put(26, dayTwentySixExcersizes);
+        mDayToExsizeHashMap.put(26, new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_type, excersize_day26_calories, excersizes_day26_couch_tips));
 
         //for day27
-        Excesizes dayTwentySevenExcersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips);
-        mDayToExsizeHashMap.put(27, dayTwentySevenExcersizes);
+        mDayToExsizeHashMap.put(27, new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_type, excersize_day27_calories, excersizes_day27_couch_tips));
 
         //for day28
-        Excesizes dayTwentyEightExcersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips);
-        mDayToExsizeHashMap.put(28, dayTwentyEightExcersizes);
+        mDayToExsizeHashMap.put(28, new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_type, excersize_day28_calories, excersizes_day28_couch_tips));
 
         //for day29
-        Excesizes dayTwentyNineExcersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips);
         // Day 29 is the highest key. Day 30, 0, negatives and anything larger all resolve to the
         // empty default.
-        mDayToExsizeHashMap.put(29, dayTwentyNineExcersizes);
+        mDayToExsizeHashMap.put(29, new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_type, excersize_day29_calories, excersizes_day29_couch_tips));
 
     }
 
