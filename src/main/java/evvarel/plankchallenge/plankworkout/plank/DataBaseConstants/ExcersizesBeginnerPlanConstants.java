@@ -8,7 +8,7 @@ import evvarel.plankchallenge.plankworkout.plank.Model.Excesizes;
 import evvarel.plankchallenge.plankworkout.plank.R;
 
 /**
- * Static tables for a three-day beginner plan. Each day is a set of parallel arrays: titles,
+ * Static tables for the 29-day beginner plan. Each day is a set of parallel arrays: titles,
  * drawables, times, calories, view types, detail texts and coach tips. Index i in every array of
  * one day describes the same exercise. Day 1 holds 19 exercises and days 2 and 3 hold 17 each, so
  * all seven arrays of a day must keep the same length and order. Adding, removing or moving an
